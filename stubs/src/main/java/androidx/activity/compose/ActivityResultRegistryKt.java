@@ -43,7 +43,7 @@ public final class ActivityResultRegistryKt {
             composer.updateRememberedValue(launcher);
         }
         ManagedActivityResultLauncher<I, O> managed = (ManagedActivityResultLauncher<I, O>) launcher;
-        ActivityResultRegistry registry = registryOf((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+        ActivityResultRegistry registry = registryOf(composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
         EffectsKt.DisposableEffect(Arrays.asList(registry, registryKey, contract), scope -> {
             managed.launcher = registry.register(registryKey, contract,
                     result -> currentOnResult.getValue().invoke(result));
