@@ -9,22 +9,22 @@ import kotlin.jvm.functions.Function2;
 /** Calls ChatRatingUi.ChatFaceCanvas again with the arguments of the pass that made it (that composable's restart). */
 public final class ChatFaceCanvasUpdate implements Function2 {
     public final ChatRating chatRating;
-    public final long j;
-    public final long j2;
+    public final long fill;
+    public final long features;
     public final Modifier modifier;
-    public final int i;
+    public final int changed;
 
-    public ChatFaceCanvasUpdate(ChatRating chatRating, long j, long j2, Modifier modifier, int i) {
+    public ChatFaceCanvasUpdate(ChatRating chatRating, long fill, long features, Modifier modifier, int changed) {
         this.chatRating = chatRating;
-        this.j = j;
-        this.j2 = j2;
+        this.fill = fill;
+        this.features = features;
         this.modifier = modifier;
-        this.i = i;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ChatRatingUi.ChatFaceCanvas(this.chatRating, this.j, this.j2, this.modifier, (Composer) composer, RecomposeFlags.updateChangedFlags(this.i | 1));
+        ChatRatingUi.ChatFaceCanvas(this.chatRating, this.fill, this.features, this.modifier, (Composer) composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

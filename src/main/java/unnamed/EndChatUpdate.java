@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function2;
 /** Calls ChatRatingUi.EndChatButton again with the arguments of the pass that made it (that composable's restart). */
 public final class EndChatUpdate implements Function2 {
     public final Function0 task;
-    public final Modifier materialize;
-    public final int i;
+    public final Modifier modifier;
+    public final int changed;
 
-    public EndChatUpdate(Function0 task, Modifier materialize, int i) {
+    public EndChatUpdate(Function0 task, Modifier modifier, int changed) {
         this.task = task;
-        this.materialize = materialize;
-        this.i = i;
+        this.modifier = modifier;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ChatRatingUi.EndChatButton(RecomposeFlags.updateChangedFlags(this.i | 1), (Composer) composer, this.task, this.materialize);
+        ChatRatingUi.EndChatButton(RecomposeFlags.updateChangedFlags(this.changed | 1), (Composer) composer, this.task, this.modifier);
         return Unit.INSTANCE;
     }
 }

@@ -9,22 +9,22 @@ import kotlin.jvm.functions.Function2;
 /** Calls ProfileCards.showLabeledField again with the arguments of the pass that made it (that composable's restart). */
 public final class LabeledFieldBlock implements Function2 {
     public final ImageVector imageVector;
-    public final String str;
-    public final boolean z;
-    public final int i;
-    public final int i2;
+    public final String text;
+    public final boolean marquee;
+    public final int changed;
+    public final int defaults;
 
-    public LabeledFieldBlock(ImageVector imageVector, String str, boolean z, int i, int i2) {
+    public LabeledFieldBlock(ImageVector imageVector, String text, boolean marquee, int changed, int defaults) {
         this.imageVector = imageVector;
-        this.str = str;
-        this.z = z;
-        this.i = i;
-        this.i2 = i2;
+        this.text = text;
+        this.marquee = marquee;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ProfileCards.showLabeledField(this.imageVector, this.str, this.z, (Composer) composer, RecomposeFlags.updateChangedFlags(this.i | 1), this.i2);
+        ProfileCards.showLabeledField(this.imageVector, this.text, this.marquee, (Composer) composer, RecomposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -14,51 +14,51 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart block that calls GridLayouts.grid again with the captured arguments. The incoming flag
+ * Restart block that calls LazyVerticalGrid again with the captured arguments. The incoming flag
  * value is read but not used.
  */
 public final class VoiceRecorderContent extends Lambda implements Function2 {
-    public final GridCells state;
+    public final GridCells columns;
     public final Modifier modifier;
-    public final LazyGridState onDone;
-    public final PaddingValues theme;
-    public final Arrangement colors;
-    public final Arrangement typography;
-    public final FlingSpec shape;
-    public final boolean enabled;
-    public final OverscrollSpec params;
-    public final Function1 onCancel;
-    public final int width;
-    public final int height;
-    public final int padding;
+    public final LazyGridState state;
+    public final PaddingValues contentPadding;
+    public final Arrangement verticalArrangement;
+    public final Arrangement horizontalArrangement;
+    public final FlingSpec flingBehavior;
+    public final boolean userScrollEnabled;
+    public final OverscrollSpec overscrollEffect;
+    public final Function1 content;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
 
-    public VoiceRecorderContent(GridCells columns, Modifier modifier, LazyGridState gridState, PaddingValues contentPadding, Arrangement verticalArrangement, Arrangement horizontalArrangement, FlingSpec flingSpec, boolean z, OverscrollSpec overscrollSpec, Function1 function, int i, int i2, int i3) {
+    public VoiceRecorderContent(GridCells columns, Modifier modifier, LazyGridState state, PaddingValues contentPadding, Arrangement verticalArrangement, Arrangement horizontalArrangement, FlingSpec flingBehavior, boolean userScrollEnabled, OverscrollSpec overscrollEffect, Function1 content, int changed, int changed1, int defaults) {
         super(2);
-        this.state = columns;
+        this.columns = columns;
         this.modifier = modifier;
-        this.onDone = gridState;
-        this.theme = contentPadding;
-        this.colors = verticalArrangement;
-        this.typography = horizontalArrangement;
-        this.shape = flingSpec;
-        this.enabled = z;
-        this.params = overscrollSpec;
-        this.onCancel = function;
-        this.width = i;
-        this.height = i2;
-        this.padding = i3;
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalArrangement = horizontalArrangement;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.overscrollEffect = overscrollEffect;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // ORs 1 into the width word and passes it and the height word through
-        // RecomposeFlags.update. The padding word is passed on unchanged.
-        int changedFlags = RecomposeFlags.updateChangedFlags(this.width | 1);
-        int changedFlags1 = RecomposeFlags.updateChangedFlags(this.height);
-        int defaults = this.padding;
-        LazyGridDslKt.LazyVerticalGrid(this.state, this.modifier, this.onDone, this.theme, this.colors, this.typography, this.shape, this.enabled, this.params, this.onCancel, composer, changedFlags, changedFlags1, defaults);
+        // ORs 1 into the changed word and passes it and changed1 through
+        // RecomposeFlags.updateChangedFlags. The defaults word is passed on unchanged.
+        int changedFlags = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        int changedFlags1 = RecomposeFlags.updateChangedFlags(this.changed1);
+        int defaults = this.defaults;
+        LazyGridDslKt.LazyVerticalGrid(this.columns, this.modifier, this.state, this.contentPadding, this.verticalArrangement, this.horizontalArrangement, this.flingBehavior, this.userScrollEnabled, this.overscrollEffect, this.content, composer, changedFlags, changedFlags1, defaults);
         return Unit.INSTANCE;
     }
 }
