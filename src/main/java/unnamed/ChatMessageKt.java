@@ -82,10 +82,10 @@ public abstract class ChatMessageKt {
     // Web, WhatsApp and Telegram links that are turned into clickable spans in message text.
     public static final PatternHolder urlPattern = new PatternHolder("(?i)\\b(?:(?:https?|whatsapp|tg|telegram)://\\S+|(?:www\\.|wa\\.me/|t\\.me/|telegram\\.me/)\\S+)");
 
-    public static final void MessageItem(ChatViewModel chatViewModel, ChatMessage chatMessage, Function1 function0, Modifier modifier3, Composer composer, int i) {
-        // getClass() throws NullPointerException when function0 is null, so a missing callback
+    public static final void MessageItem(ChatViewModel chatViewModel, ChatMessage chatMessage, Function1 onQuoteClick, Modifier modifier3, Composer composer, int i) {
+        // getClass() throws NullPointerException when onQuoteClick is null, so a missing callback
         // fails here before any layout is built.
-        function0.getClass();
+        onQuoteClick.getClass();
         composer.startRestartGroup(-53230396);
         // Each argument adds a pair of flag bits at its own position: 4/2 for the first, 32/16 for
         // the second, 256/128 for the third and 2048/1024 for the fourth. The larger value is used
@@ -93,7 +93,7 @@ public abstract class ChatMessageKt {
         int constructor = i |
                 (composer.changedInstance(chatViewModel) ? 4 : 2) |
                 (composer.changed(chatMessage) ? 32 : 16) |
-                (composer.changedInstance(function0) ? 256 : 128) |
+                (composer.changedInstance(onQuoteClick) ? 256 : 128) |
                 (composer.changed(modifier3) ? 2048 : 1024);
         // 1171 masks bit 0 and the lower bit of each pair (1 + 2 + 16 + 128 + 1024). The result
         // equals 1170 only when every check returned false and bit 0 of i is clear. Any other mix
@@ -122,7 +122,7 @@ public abstract class ChatMessageKt {
             }
             SwipeToReply((Function0) swipeAction,
                     SizeKt.fillMaxWidth(modifier3, 1.0f),
-                    ComposableLambdaKt.rememberComposableLambda(-205433696, new ReplyCardContent(isUser, chatViewModel, chatMessage, isMedia, maxWidth, shape, mutableState, function0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-205433696, new ReplyCardContent(isUser, chatViewModel, chatMessage, isMedia, maxWidth, shape, mutableState, onQuoteClick), composer),
                     composer,
                     384);
             // The status sheet is composed only while mutableState holds true. The same state
@@ -167,7 +167,7 @@ public abstract class ChatMessageKt {
         if (scopeUpdate != null) {
             // The update gets the original i, not the widened constructor value, along with every
             // argument.
-            MessageItemRestart action = new MessageItemRestart(i, 0, chatViewModel, chatMessage, function0, modifier3);
+            MessageItemRestart action = new MessageItemRestart(i, 0, chatViewModel, chatMessage, onQuoteClick, modifier3);
             scopeUpdate.block = action;
         }
     }
@@ -295,11 +295,11 @@ public abstract class ChatMessageKt {
         }
     }
 
-    public static final void ReplyPreview(ChatMessage chatMessage, boolean isUser, Function0 modifier4, Composer composer, int i) {
+    public static final void ReplyPreview(ChatMessage chatMessage, boolean isUser, Function0 onClick, Composer composer, int i) {
         composer.startRestartGroup(859889557);
         int constructor = (composer.changed(chatMessage) ? 4 : 2) |
                 (composer.changed(isUser) ? 32 : 16) |
-                i | (composer.changedInstance(modifier4) ? 256 : 128);
+                i | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(constructor & 1, (constructor & 147) != 146)) {
             MessageType replyType = chatMessage.replyToType;
             String sender = chatMessage.replyToSender;
@@ -337,12 +337,12 @@ public abstract class ChatMessageKt {
                     j1,
                     RectangleShapeKt.RectangleShape);
 
-            // (constructor & 896) == 256 checks modifier4's pair, so the click action is rebuilt
+            // (constructor & 896) == 256 checks onClick's pair, so the click action is rebuilt
             // only when that callback changes.
             boolean changed = (constructor & 896) == 256;
             Object object = composer.rememberedValue();
             if (changed || object == Composer.Empty) {
-                object = new ClickableAction(4, modifier4);
+                object = new ClickableAction(4, onClick);
                 composer.updateRememberedValue(object);
             }
 
@@ -522,22 +522,22 @@ public abstract class ChatMessageKt {
 
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            ReplyPreviewRestart action = new ReplyPreviewRestart(chatMessage, isUser, modifier4, i);
+            ReplyPreviewRestart action = new ReplyPreviewRestart(chatMessage, isUser, onClick, i);
             scopeUpdate.block = action;
         }
     }
 
     /**
      * Shows str and, only for the user's own messages, either a delivery icon or, when the status
-     * is failed, a clickable retry that runs modifier4.
+     * is failed, a clickable retry that runs onRetry.
      */
-    public static final void MessageStatus(DeliveryStatus deliveryStatus, String str, boolean isUser, Function0 modifier4, Composer composer, int i) {
+    public static final void MessageStatus(DeliveryStatus deliveryStatus, String str, boolean isUser, Function0 onRetry, Composer composer, int i) {
         composer.startRestartGroup(-1117014077);
         int constructor = i |
                 ((composer.changed(deliveryStatus.ordinal()) ? 4 : 2) |
                         (composer.changed(str) ? 32 : 16) |
                         (composer.changed(isUser) ? 256 : 128) |
-                        (composer.changedInstance(modifier4) ? 2048 : 1024));
+                        (composer.changedInstance(onRetry) ? 2048 : 1024));
         if (composer.shouldExecute(constructor & 1, (constructor & 1171) != 1170)) {
             long color = isUser ? Color.copy(0.6f, Color.White) : AppColors.textSecondary;
             Vertical alignment = Alignment.CenterVertically;
@@ -605,13 +605,13 @@ public abstract class ChatMessageKt {
                             Color.White,
                             RectangleShapeKt.RectangleShape);
 
-                    // (constructor & 7168) == 2048 tests modifier4's pair (1024, 2048, 4096).
+                    // (constructor & 7168) == 2048 tests onRetry's pair (1024, 2048, 4096).
                     boolean changed = ((constructor & 7168) ==
                             2048);
 
                     Object object = composer.rememberedValue();
                     if (changed || object == Composer.Empty) {
-                        object = new ClickableAction(5, modifier4);
+                        object = new ClickableAction(5, onRetry);
                         composer.updateRememberedValue(object);
                     }
                     Modifier retryModifier = PaddingKt.padding(
@@ -737,7 +737,7 @@ public abstract class ChatMessageKt {
 
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            MessageStatusRestart action = new MessageStatusRestart(deliveryStatus, str, isUser, modifier4, i, 1);
+            MessageStatusRestart action = new MessageStatusRestart(deliveryStatus, str, isUser, onRetry, i, 1);
             scopeUpdate.block = action;
         }
     }
@@ -746,13 +746,13 @@ public abstract class ChatMessageKt {
      * Wraps content in a box that takes drags through DragHandler. A reply icon is shown once the
      * drag offset passes 12, with its scale following the offset.
      */
-    public static final void SwipeToReply(Function0 modifier4, Modifier modifier3, ComposableLambdaImpl composeLayoutContent, Composer composer, int i) {
+    public static final void SwipeToReply(Function0 onReply, Modifier modifier3, ComposableLambdaImpl content, Composer composer, int i) {
         composer.startRestartGroup(-1164462920);
         int constructor = i |
-                (composer.changedInstance(modifier4) ? 4 : 2) |
+                (composer.changedInstance(onReply) ? 4 : 2) |
                 (composer.changed(modifier3) ? 32 : 16);
         // Only two argument checks are made here, so the 128 bit in mask 147 comes from i alone.
-        // The flag for composeLayoutContent is whatever the caller passed.
+        // The flag for content is whatever the caller passed.
         if (composer.shouldExecute(constructor & 1, (constructor & 147) != 146)) {
             Density density = composer.consume(CompositionLocalsKt.LocalDensity);
             // Drag distances converted from dp to pixels.
@@ -776,12 +776,12 @@ public abstract class ChatMessageKt {
 
             MutableState mutableState = (MutableState) object2;
 
-            // (constructor & 14) == 4 covers modifier4. A new DragHandler is built when modifier4
+            // (constructor & 14) == 4 covers onReply. A new DragHandler is built when onReply
             // or either pixel distance changes, for example after a density change.
             boolean changed = (constructor & 14) == 4 | (composer.changed(f1) | composer.changed(f3));
             Object object3 = composer.rememberedValue();
             if (changed || object3 == empty) {
-                SwipeDragHandler progressUpdate = new SwipeDragHandler(f1, f3, modifier4, mutableState, progressState);
+                SwipeDragHandler progressUpdate = new SwipeDragHandler(f1, f3, onReply, mutableState, progressState);
                 composer.updateRememberedValue(progressUpdate);
                 object3 = progressUpdate;
             }
@@ -908,7 +908,7 @@ public abstract class ChatMessageKt {
 
             Updater.set(composer, update_, boxModifier3);
 
-            composeLayoutContent.invoke(composer, 6);
+            content.invoke(composer, 6);
 
             composer.end(true);
 
@@ -919,7 +919,7 @@ public abstract class ChatMessageKt {
 
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            SwipeToReplyRestart action = new SwipeToReplyRestart(modifier4, modifier3, composeLayoutContent, i, 4);
+            SwipeToReplyRestart action = new SwipeToReplyRestart(onReply, modifier3, content, i, 4);
             scopeUpdate.block = action;
         }
     }
