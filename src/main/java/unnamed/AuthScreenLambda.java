@@ -208,7 +208,7 @@ public final class AuthScreenLambda implements Function3 {
                         );
 
                 int hash = ComposablesKt.currentCompositeKeyHash(composer);
-                CompositionLocalMap density = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 
                 Modifier materialized =
                         ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -216,7 +216,7 @@ public final class AuthScreenLambda implements Function3 {
                 Function0 constructor = ComposeUiNode.Constructor;
 
                 // Node emission follows a fixed order: startReusableNode, then create or reuse the node, then set
-                // policy, density, hash and modifier. Every startReusableNode must later be closed by a end(true).
+                // policy, locals, hash and modifier. Every startReusableNode must later be closed by a end(true).
                 composer.startReusableNode();
 
                 // inserting is true while the composer is inserting, so a new node is built from ComposeUiNode.Constructor. On
@@ -230,8 +230,8 @@ public final class AuthScreenLambda implements Function3 {
                 Function2 policy = ComposeUiNode.SetMeasurePolicy;
                 Updater.set(composer, policy, columnPolicy);
 
-                Function2 density2 = ComposeUiNode.SetResolvedCompositionLocals;
-                Updater.set(composer, density2, density);
+                Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                Updater.set(composer, setLocals, localMap);
 
                 Function2 reconcile = ComposeUiNode.SetCompositeKeyHash;
 
@@ -412,7 +412,7 @@ public final class AuthScreenLambda implements Function3 {
                         );
 
                 int rowHash = ComposablesKt.currentCompositeKeyHash(composer);
-                CompositionLocalMap rowDensity = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
 
                 Modifier rowModifier =
                         ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -426,7 +426,7 @@ public final class AuthScreenLambda implements Function3 {
                 }
 
                 Updater.set(composer, policy, rowPolicy);
-                Updater.set(composer, density2, rowDensity);
+                Updater.set(composer, setLocals, rowLocalMap);
 
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     Updater.updateCompositeKeyHash(rowHash, composer, rowHash, reconcile);
@@ -645,7 +645,7 @@ public final class AuthScreenLambda implements Function3 {
                     int hash =
                             ComposablesKt.currentCompositeKeyHash(composer);
 
-                    CompositionLocalMap density =
+                    CompositionLocalMap localMap =
                             composer.currentCompositionLocalMap();
 
                     Modifier materialized =
@@ -674,7 +674,7 @@ public final class AuthScreenLambda implements Function3 {
                     Updater.set(
                             composer,
                             ComposeUiNode.SetResolvedCompositionLocals,
-                            density
+                            localMap
                     );
 
                     Function2 reconcile =
@@ -828,7 +828,7 @@ public final class AuthScreenLambda implements Function3 {
                     int rowHash =
                             ComposablesKt.currentCompositeKeyHash(composer);
 
-                    CompositionLocalMap density =
+                    CompositionLocalMap localMap =
                             composer.currentCompositionLocalMap();
 
                     Modifier rowModifier =
@@ -857,7 +857,7 @@ public final class AuthScreenLambda implements Function3 {
                     Updater.set(
                             composer,
                             ComposeUiNode.SetResolvedCompositionLocals,
-                            density
+                            localMap
                     );
 
                     Function2 reconcile =
@@ -1082,7 +1082,7 @@ public final class AuthScreenLambda implements Function3 {
                         int rowHash =
                                 ComposablesKt.currentCompositeKeyHash(composer);
 
-                        CompositionLocalMap density =
+                        CompositionLocalMap localMap =
                                 composer.currentCompositionLocalMap();
 
                         Modifier rowModifier =
@@ -1111,7 +1111,7 @@ public final class AuthScreenLambda implements Function3 {
                         Updater.set(
                                 composer,
                                 ComposeUiNode.SetResolvedCompositionLocals,
-                                density
+                                localMap
                         );
 
                         Function2 reconcile =

@@ -176,14 +176,14 @@ public abstract class ChatRatingUi {
             Boolean bool = (Boolean) InteractionSourceKt.collectIsPressedAsState(eventChannel, composer, 6).getValue();
             // While eventChannel reports a press, the button springs down to 93% scale.
             State animateFloat = AnimateAsStateKt.animateFloatAsState(bool.booleanValue() ? 0.93f : 1.0f, AnimationSpecKt.spring(0.5f, 1500.0f, null, 4), "endChatPress", composer, 3120, 20);
-            Vertical horizontalArrangement = Alignment.CenterVertically;
+            Vertical verticalAlignment = Alignment.CenterVertically;
             Modifier offsetBy = OffsetKt.offset(PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 10.0f, 0.0f, 11), ((Number) animateFloat.getValue()).floatValue());
             long withAlpha = Color.copy(0.55f, AppColors.darkNavy);
             RoundedCornerShape shape = DrawHelper.cornerRadius;
             Modifier n = PaddingKt.padding(ClickableKt.clickable(ClipKt.clip(BorderKt.border(BackgroundKt.background(offsetBy, withAlpha, shape), 1.2f, AppColors.mist, shape), shape), eventChannel, RippleKt.ripple(true, Float.NaN, AppColors.lightBlue), false, new Role(0), task, 12), 10.0f, 5.0f, 12.0f, 5.0f);
-            MeasurePolicy create = RowKt.rowMeasurePolicy(Arrangement.Start, horizontalArrangement, composer, 48);
+            MeasurePolicy create = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
-            CompositionLocalMap currentDensity = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, n);
             Companion composeNodeCompanion = ComposeUiNode.Companion;
             composeNodeCompanion.getClass();
@@ -197,7 +197,7 @@ public abstract class ChatRatingUi {
                 composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, create);
-            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentDensity);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
             Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on first insertion or when the stored value differs,
             // which avoids a redundant update on each pass.
@@ -262,7 +262,7 @@ public abstract class ChatRatingUi {
             Modifier background = BackgroundKt.background(SizeKt.size(Modifier.Companion, 92.0f), Color.copy(0.12f, ((Color) animate.getValue()).value), RectangleShapeKt.RectangleShape);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(m, false);
             int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
-            CompositionLocalMap currentDensity = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, background);
             Companion composeNodeCompanion = ComposeUiNode.Companion;
             composeNodeCompanion.getClass();
@@ -274,7 +274,7 @@ public abstract class ChatRatingUi {
                 composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
-            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentDensity);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
             Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
@@ -343,7 +343,7 @@ public abstract class ChatRatingUi {
             Modifier padded = PaddingKt.padding(ChatSmileyState.selectable(modifier, new ChatSmileyState(z, z2, new Role(3), task)), 0.0f, 4.0f, 1);
             MeasurePolicy create = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 48);
             int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
-            CompositionLocalMap currentDensity = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, padded);
             Companion composeNodeCompanion = ComposeUiNode.Companion;
             composeNodeCompanion.getClass();
@@ -357,7 +357,7 @@ public abstract class ChatRatingUi {
             Function2 setBlock = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setBlock, create);
             Function2 setterKey = ComposeUiNode.SetResolvedCompositionLocals;
-            Updater.set(composer, setterKey, currentDensity);
+            Updater.set(composer, setterKey, localMap);
             Function2 setBlock2 = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock2);
@@ -367,7 +367,7 @@ public abstract class ChatRatingUi {
             Modifier offsetBy = OffsetKt.offset(SizeKt.size(Modifier.Companion, 50.0f), ((Number) animateFloat.getValue()).floatValue());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compositeKeyHash2 = ComposablesKt.currentCompositeKeyHash(composer);
-            CompositionLocalMap currentDensity2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, offsetBy);
             // This nested node holds the scaled face box and repeats the create-or-reuse step and
             // setter order of the column above.
@@ -378,7 +378,7 @@ public abstract class ChatRatingUi {
                 composer.useNode();
             }
             Updater.set(composer, setBlock, measurePolicy);
-            Updater.set(composer, setterKey, currentDensity2);
+            Updater.set(composer, setterKey, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 Updater.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setBlock2);
             }

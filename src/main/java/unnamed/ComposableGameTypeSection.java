@@ -402,8 +402,8 @@ public final class ComposableGameTypeSection implements Function3 {
 
                         Modifier modifier6 = PaddingKt.padding(SizeKt.fillMaxWidth(fillScope, 1.0f), 12.0f, 0.0f, 2);
                         SpacedAligned horizontalArrangement = new SpacedAligned(10.0f, true, setDensityAlt);
-                        Vertical horizontalCentered = Alignment.Top;
-                        MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(horizontalArrangement, horizontalCentered, n, 6);
+                        Vertical topAlignment = Alignment.Top;
+                        MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(horizontalArrangement, topAlignment, n, 6);
 
                         int currentKey5 = ComposablesKt.currentCompositeKeyHash(n);
                         CompositionLocalMap localsMap5 = n.currentCompositionLocalMap();
@@ -533,8 +533,8 @@ public final class ComposableGameTypeSection implements Function3 {
                     Modifier buttonModifier = SizeKt.fillMaxWidth(fillScope, 1.0f);
                     Modifier buttonModified = PaddingKt.padding(buttonModifier, 12.0f);
                     SpacedAligned btnArrangement = new SpacedAligned(10.0f, true, setDensityAlt);
-                    Vertical btnHorizontal = Alignment.Top;
-                    MeasurePolicy btnRowPolicy = RowKt.rowMeasurePolicy(btnArrangement, btnHorizontal, composerD, 6);
+                    Vertical btnAlignment = Alignment.Top;
+                    MeasurePolicy btnRowPolicy = RowKt.rowMeasurePolicy(btnArrangement, btnAlignment, composerD, 6);
 
                     int btnKey = ComposablesKt.currentCompositeKeyHash(composerD);
                     CompositionLocalMap btnLocals = composerD.currentCompositionLocalMap();
@@ -624,8 +624,8 @@ public final class ComposableGameTypeSection implements Function3 {
                     Modifier mainModifier = SizeKt.FillWholeMaxSize;
                     Modifier fillModifier = PaddingKt.padding(mainModifier, paddingE);
 
-                    Horizontal verticalArrangement = Alignment.Start;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, verticalArrangement, composerE, 0);
+                    Horizontal startAlignment = Alignment.Start;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composerE, 0);
 
                     int mainKey = ComposablesKt.currentCompositeKeyHash(composerE);
                     CompositionLocalMap mainLocals = composerE.currentCompositionLocalMap();

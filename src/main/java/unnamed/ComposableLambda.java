@@ -677,7 +677,7 @@ public final class ComposableLambda {
             Vertical rowAlignment = Alignment.CenterVertically;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
             int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
-            CompositionLocalMap localDensity = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, row);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Constructor;
@@ -690,7 +690,7 @@ public final class ComposableLambda {
             Function2 block = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, block, rowMeasurePolicy);
             Function2 block2 = ComposeUiNode.SetResolvedCompositionLocals;
-            Updater.set(composer, block2, localDensity);
+            Updater.set(composer, block2, localMap);
             Function2 block3 = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block3);
@@ -702,7 +702,7 @@ public final class ComposableLambda {
             LayoutWeightElement weightedModifier = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash2 = ComposablesKt.currentCompositeKeyHash(composer);
-            CompositionLocalMap localDensity2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier axisModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -711,7 +711,7 @@ public final class ComposableLambda {
                 composer.useNode();
             }
             Updater.set(composer, block, columnMeasurePolicy);
-            Updater.set(composer, block2, localDensity2);
+            Updater.set(composer, block2, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 Updater.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, block3);
             }

@@ -155,9 +155,9 @@ public abstract class DrawHelper {
         return Brush.horizontalGradient(CollectionsKt.listOf(new Color[]{lightColor, darkColor}));
     }
 
-    public static Modifier applyGlow$default(Modifier dragState, int mask) {
+    public static Modifier applyGlow$default(Modifier modifier, int mask) {
         // Each set bit in mask selects the first constant for its argument. Bit 0 gives 1.25
         // instead of 1.7, bit 1 gives -1.1 instead of 1.25, and bit 2 gives 0.22 instead of 0.16.
-        return DrawModifierKt.drawBehind(dragState, new GlowBackground((mask & 1) != 0 ? 1.25f : 1.7f, (mask & 2) != 0 ? -1.1f : 1.25f, (mask & 4) != 0 ? 0.22f : 0.16f));
+        return DrawModifierKt.drawBehind(modifier, new GlowBackground((mask & 1) != 0 ? 1.25f : 1.7f, (mask & 2) != 0 ? -1.1f : 1.25f, (mask & 4) != 0 ? 0.22f : 0.16f));
     }
 }

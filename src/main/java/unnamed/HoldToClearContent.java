@@ -109,7 +109,7 @@ public final class HoldToClearContent implements Function3 {
                 boxScope = (PaddingValues) boxscope;
                 composer2 = (Composer) composer;
                 changed = ((Integer) changedArg).intValue();
-                Vertical horizontalArrangement = Alignment.Top;
+                Vertical topAlignment = Alignment.Top;
                 // The bits under mask 6 carry boxScope's state. When neither is set, they are
                 // filled from changed: 4 if changed returns true, else 2.
                 if ((changed & 6) == 0) {
@@ -230,7 +230,7 @@ public final class HoldToClearContent implements Function3 {
                     }
                     Updater.set(composer2, compute4, resolved4);
                     Modifier backdropDragTarget3 = SizeKt.fillMaxWidth(fillScope, 1.0f);
-                    MeasurePolicy help = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, horizontalArrangement, composer2, 6);
+                    MeasurePolicy help = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, topAlignment, composer2, 6);
                     int keyHash5 = ComposablesKt.currentCompositeKeyHash(composer2);
                     CompositionLocalMap computeNodeContent5 = composer2.currentCompositionLocalMap();
                     Modifier resolved5 = ComposedModifierKt.materializeModifier(composer2, backdropDragTarget3);

@@ -84,7 +84,7 @@ public abstract class ProfileCards {
             Modifier labelModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(paddedModifier, backgroundColor, shape), 1.0f, Color.copy(0.4f, resolvedGameType.getColor()), shape), 10.0f, 6.0f);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54);
             int n = ComposablesKt.currentCompositeKeyHash(composer);
-            CompositionLocalMap density = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier d2 = ComposedModifierKt.materializeModifier(composer, labelModifier);
             Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -96,7 +96,7 @@ public abstract class ProfileCards {
                 composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
-            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, density);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
             Function2 block = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered value differs
             // from n. This avoids a write on every recomposition.
@@ -150,7 +150,7 @@ public abstract class ProfileCards {
             }
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int n = ComposablesKt.currentCompositeKeyHash(composer);
-            CompositionLocalMap density = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier d2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -160,7 +160,7 @@ public abstract class ProfileCards {
                 composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
-            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, density);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
             Function2 block = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(n))) {
                 Updater.updateCompositeKeyHash(n, composer, n, block);
@@ -204,7 +204,7 @@ public abstract class ProfileCards {
             Modifier modifier = BorderKt.border(BackgroundKt.background(SizeKt.size(Modifier.Companion, f), j2, shape), 1.0f, Color.copy(0.35f, j), shape);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int n = ComposablesKt.currentCompositeKeyHash(composer);
-            CompositionLocalMap density = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier d2 = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -214,7 +214,7 @@ public abstract class ProfileCards {
                 composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rememberBoxMeasurePolicy);
-            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, density);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
             Function2 block = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(n))) {
                 Updater.updateCompositeKeyHash(n, composer, n, block);
@@ -263,7 +263,7 @@ public abstract class ProfileCards {
             Modifier drawMod = DrawModifierKt.drawBehind(bgMod, (Function1) it);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int n = ComposablesKt.currentCompositeKeyHash(composer);
-            CompositionLocalMap density = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier d2 = ComposedModifierKt.materializeModifier(composer, drawMod);
             Function0 factory = ComposeUiNode.Constructor;
             // Nodes opened in order: box, column, row, weighted column, inner row, then a padded
@@ -275,7 +275,7 @@ public abstract class ProfileCards {
                 composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rememberBoxMeasurePolicy);
-            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, density);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
             Function2 block = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(n))) {
                 Updater.updateCompositeKeyHash(n, composer, n, block);
@@ -287,7 +287,7 @@ public abstract class ProfileCards {
             Horizontal startAlignment = Alignment.Start;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int n2 = ComposablesKt.currentCompositeKeyHash(composer);
-            CompositionLocalMap density2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier d3 = ComposedModifierKt.materializeModifier(composer, columnMod);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -296,7 +296,7 @@ public abstract class ProfileCards {
                 composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnMeasurePolicy);
-            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, density2);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(n2))) {
                 Updater.updateCompositeKeyHash(n2, composer, n2, block);
             }
@@ -306,7 +306,7 @@ public abstract class ProfileCards {
             Arrangement startArrangement = Arrangement.Start;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int n3 = ComposablesKt.currentCompositeKeyHash(composer);
-            CompositionLocalMap density3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             Modifier rowModPad = ComposedModifierKt.materializeModifier(composer, rowMod);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -315,7 +315,7 @@ public abstract class ProfileCards {
                 composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
-            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, density3);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(n3))) {
                 Updater.updateCompositeKeyHash(n3, composer, n3, block);
             }
@@ -325,7 +325,7 @@ public abstract class ProfileCards {
             LayoutWeightElement weightMod = new LayoutWeightElement(1.0f, true);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int n4 = ComposablesKt.currentCompositeKeyHash(composer);
-            CompositionLocalMap density4 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
             Modifier weightModPad = ComposedModifierKt.materializeModifier(composer, weightMod);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -334,14 +334,14 @@ public abstract class ProfileCards {
                 composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnMeasurePolicy2);
-            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, density4);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap4);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(n4))) {
                 Updater.updateCompositeKeyHash(n4, composer, n4, block);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, weightModPad);
             MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int n5 = ComposablesKt.currentCompositeKeyHash(composer);
-            CompositionLocalMap density5 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
             Modifier rowModPad2 = ComposedModifierKt.materializeModifier(composer, fillScope);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -350,7 +350,7 @@ public abstract class ProfileCards {
                 composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy2);
-            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, density5);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap5);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(n5))) {
                 Updater.updateCompositeKeyHash(n5, composer, n5, block);
             }
@@ -379,7 +379,7 @@ public abstract class ProfileCards {
             // Children of this column are spaced 6dp apart.
             MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(6.0f, true, Arrangement.StartAlignment), startAlignment, composer, 6);
             int n6 = ComposablesKt.currentCompositeKeyHash(composer);
-            CompositionLocalMap density6 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap6 = composer.currentCompositionLocalMap();
             Modifier d4 = ComposedModifierKt.materializeModifier(composer, padding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -388,7 +388,7 @@ public abstract class ProfileCards {
                 composer.useNode();
             }
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rememberColumnMeasurePolicy);
-            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, density6);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap6);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(n6))) {
                 Updater.updateCompositeKeyHash(n6, composer, n6, block);
             }
