@@ -1,4 +1,4 @@
-// Stand-in for Lottie's drop shadow that m51's draw takes; the first commit names nothing else of it.
+// Stand-in for Lottie's drop shadow that DrawingContent's draw takes; the first commit names nothing else of it.
 package unnamed;
 
 public class DropShadow {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's float decay spec as mu4 reads it: the speed under which a decay
+// Stand-in for Compose animation's float decay spec as VectorizedFloatDecaySpec reads it: the speed under which a decay
 // stops, and the velocity a start velocity has decayed to after a play time.
 package unnamed;
 

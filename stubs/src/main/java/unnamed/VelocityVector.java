@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's vector of floats as mu4 fills it: a fixed number of components,
+// Stand-in for Compose animation's vector of floats as VectorizedFloatDecaySpec fills it: a fixed number of components,
 // read and written by index.
 package unnamed;
 

@@ -4,9 +4,9 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 
-public interface m51 extends LottieContent {
+public interface DrawingContent extends LottieContent {
 
-    void a(
+    void getBounds(
             RectF bounds,
             Matrix matrix,
             boolean shadowVisible);
@@ -14,7 +14,7 @@ public interface m51 extends LottieContent {
     /**
      * Draws onto canvas using matrix, alpha and drawParams.
      */
-    void f(
+    void draw(
             Canvas canvas,
             Matrix matrix,
             int alpha,

@@ -3,29 +3,29 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Computes a per-component velocity from spec a.
+ * Computes a per-component velocity from floatDecaySpec.
  */
-public final class mu4 {
+public final class VectorizedFloatDecaySpec {
     public VelocityVector b;
-    public VelocityVector c;
+    public VelocityVector velocityVector;
     public VelocityVector d;
-    public final FloatDecaySpec a;
-    public final float e;
+    public final FloatDecaySpec floatDecaySpec;
+    public final float absVelocityThreshold;
 
-    public mu4(FloatDecaySpec spec) {
-        this.a = spec;
-        this.e = spec.getAbsVelocityThreshold();
+    public VectorizedFloatDecaySpec(FloatDecaySpec spec) {
+        this.floatDecaySpec = spec;
+        this.absVelocityThreshold = spec.getAbsVelocityThreshold();
     }
 
     /**
      * The vector is allocated once from value.newVector() and reused, so every call returns and
-     * overwrites the same object. Each component becomes a.velocityAt(velocity[index], time).
+     * overwrites the same object. Each component becomes floatDecaySpec.velocityAt(velocity[index], time).
      */
-    public final VelocityVector a(long time, VelocityVector value, VelocityVector velocity) {
-        if (this.c == null) {
-            this.c = value.newVector();
+    public final VelocityVector getVelocityFromNanos(long time, VelocityVector value, VelocityVector velocity) {
+        if (this.velocityVector == null) {
+            this.velocityVector = value.newVector();
         }
-        VelocityVector vector = this.c;
+        VelocityVector vector = this.velocityVector;
         if (vector == null) {
             Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
@@ -34,7 +34,7 @@ public final class mu4 {
         int index = 0;
         VelocityVector current;
         while (true) {
-            current = this.c;
+            current = this.velocityVector;
             if (index >= size) {
                 break;
             }
@@ -43,7 +43,7 @@ public final class mu4 {
                 throw null;
             }
             float component = velocity.get(index);
-            current.set(index, this.a.velocityAt(component, time));
+            current.set(index, this.floatDecaySpec.velocityAt(component, time));
             index++;
         }
         if (current == null) {
