@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.IntSize;
 import java.util.Collections;
 
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Color;
 
 public final class PainterModifierKt {
     private PainterModifierKt() {
@@ -102,7 +103,7 @@ public final class PainterModifierKt {
                 Canvas canvas = scope.getDrawContext().getCanvas();
                 int save = canvas.save();
                 canvas.translate(IntOffset.getX(offset), IntOffset.getY(offset));
-                painter.drawTo(canvas, w, h, alpha, colorFilter != null ? colorFilter.color : 16L);
+                painter.drawTo(canvas, w, h, alpha, colorFilter != null ? colorFilter.color : Color.Unspecified);
                 canvas.restoreToCount(save);
             }
             scope.drawContent();

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
 import java.util.Objects;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Character styling: colours are packed Colors (16 = Color.Unspecified), sizes packed TextUnits
@@ -14,7 +15,7 @@ import java.util.Objects;
  * geometric transform, locales and shadow are accepted and not kept.
  */
 public final class SpanStyle {
-    static final long UNSPECIFIED_COLOR = 16L;
+    static final long UNSPECIFIED_COLOR = Color.Unspecified;
 
     public final long color;
     public final long fontSize;

@@ -23,6 +23,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Measures text in a style for a width: sizes in sp are scaled by density times fontScale (pixels
@@ -34,7 +35,7 @@ public final class TextMeasurer {
     public static final int ELLIPSIS = 2;
     public static final int VISIBLE = 3;
     private static final float DEFAULT_FONT_SIZE_SP = 14f;
-    private static final long UNSPECIFIED_COLOR = 16L;
+    private static final long UNSPECIFIED_COLOR = Color.Unspecified;
 
     public final float density;
     public final float fontScale;

@@ -2,6 +2,7 @@
 package androidx.compose.ui.graphics.painter;
 
 import android.graphics.Canvas;
+import androidx.compose.ui.graphics.Color;
 
 /** Something that draws itself into a box of a given size: a vector image, a bitmap. */
 public abstract class Painter {
@@ -24,6 +25,6 @@ public abstract class Painter {
 
     /** Whether the packed Color is not Color.Unspecified. */
     public static boolean isSpecified(long color) {
-        return color != 16L;
+        return color != Color.Unspecified;
     }
 }

@@ -4,6 +4,7 @@ package androidx.compose.ui.graphics.vector;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * A vector image: filled paths in a viewport of viewportWidth by viewportHeight, drawn at
@@ -11,7 +12,7 @@ import java.util.List;
  */
 public final class ImageVector {
     /** Color.Unspecified, packed. */
-    static final long UNSPECIFIED_COLOR = 16L;
+    static final long UNSPECIFIED_COLOR = Color.Unspecified;
 
     public final String name;
     public final float defaultWidth;
