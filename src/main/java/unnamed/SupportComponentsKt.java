@@ -556,7 +556,7 @@ public abstract class SupportComponentsKt {
         Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             color = AppColors.sunriseHint;
-            TextStyle textStyle = TextStyle.copy(TextStyles.of(TextUnitKt.getSp(24), FontWeight.Bold, color, TextUnitKt.pack(0.12F, 8589934592L)), 0L, 0L, null, null, 0L,
+            TextStyle textStyle = TextStyle.copy(TextStyles.of(TextUnitKt.getSp(24), FontWeight.Bold, color, TextUnitKt.pack(0.12F, TextUnitKt.TYPE_EM)), 0L, 0L, null, null, 0L,
                     TextUnitKt.getSp(28), null, null, 16613375);
             // wrapped is reset to false whenever text's flag reads 4, so a new label gets another
             // single-line attempt.

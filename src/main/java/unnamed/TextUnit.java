@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 public final class TextUnit {
 
     public final long packedValue;
@@ -20,10 +22,10 @@ public final class TextUnit {
         if (equals_impl0(j, 0L)) {
             return "Unspecified";
         }
-        if (equals_impl0(j, 4294967296L)) {
+        if (equals_impl0(j, TextUnitKt.TYPE_SP)) {
             return "Sp";
         }
-        if (equals_impl0(j, 8589934592L)) {
+        if (equals_impl0(j, TextUnitKt.TYPE_EM)) {
             return "Em";
         }
         return "Invalid";
