@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.KeyboardType;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -51,7 +52,7 @@ public final class ActionButtonContent implements Function3 {
                         String value = (String) textState.getValue();
                         SolidColor cursorBrush = new SolidColor(AppColors.lavender);
                         TextStyle textStyle = TextStyles.small();
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(KeyboardType.Number, 0, 123);
                         Modifier fieldModifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                 10.0F, 0.0F, 6.0F, 0.0F, 10);
                         // The handler is rebuilt only when the state holder or the callback
@@ -79,7 +80,7 @@ public final class ActionButtonContent implements Function3 {
                         String value = (String) textState.getValue();
                         SolidColor cursorBrush = new SolidColor(AppColors.lavender);
                         TextStyle textStyle = TextStyles.small();
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(KeyboardType.Number, 0, 123);
                         Modifier fieldModifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                 10.0F, 0.0F, 6.0F, 0.0F, 10);
                         boolean invalid = $composer.changed(textState) | $composer.changed(onChange);
@@ -103,7 +104,7 @@ public final class ActionButtonContent implements Function3 {
                         String value = (String) textState.getValue();
                         SolidColor cursorBrush = new SolidColor(AppColors.lavender);
                         TextStyle textStyle = TextStyles.small();
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(KeyboardType.Number, 0, 123);
                         Modifier fieldModifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                 10.0F, 0.0F, 6.0F, 0.0F, 10);
                         boolean invalid = $composer.changed(textState) | $composer.changed(onChange);
@@ -127,7 +128,7 @@ public final class ActionButtonContent implements Function3 {
                         String value = (String) textState.getValue();
                         SolidColor cursorBrush = new SolidColor(AppColors.lavender);
                         TextStyle textStyle = TextStyles.small();
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(KeyboardType.Number, 0, 123);
                         Modifier fieldModifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                 10.0F, 0.0F, 6.0F, 0.0F, 10);
                         boolean invalid = $composer.changed(textState) | $composer.changed(onChange);

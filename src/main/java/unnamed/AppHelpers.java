@@ -1146,7 +1146,7 @@ public abstract class AppHelpers {
             AppIcons.AvatarIcon(currentIcon, iconSize, null, null, null, composer, fullDirty >> 9 & 0xe | 0x30, 28);
             SpacerKt.Spacer(composer, SizeKt.height(base, 12.0F));
             TextStyle textStyle = TextStyles.of(TextUnitKt.getSp(17), FontWeight.Bold, AppColors.textPrimary, TextUnitKt.getSp(1.4));
-            TextKt.Text(currentMessage, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer,
+            TextKt.Text(currentMessage, null, 0L, 0L, null, null, 0L, new TextAlign(TextAlign.Center), 0L, 0, false, 0, 0, textStyle, composer,
                     fullDirty & 0xe, 0, 65022);
             composer.end(true);
             composer.end(true);

@@ -229,13 +229,13 @@ public abstract class AppUiUtils {
                     TextUnitKt.getSp(0.4)), 0L, 0L, null, null, 0L, TextUnitKt.getSp(16), null, null, 16646143);
             // dirty >> 3 & 0xe moves the title's change bits into the first parameter slot of the
             // text call. The subtitle below uses dirty >> 6 for the same reason.
-            TextKt.Text(title, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle,
+            TextKt.Text(title, null, 0L, 0L, null, null, 0L, new TextAlign(TextAlign.Center), 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty >> 3 & 0xe, 0, 65022);
             SpacerKt.Spacer(composer, SizeKt.height(base, 2.0F));
             long fontSize = TextUnitKt.getSp(10.5);
             long color = AppColors.TEXT_SECONDARY;
             long lineHeight = TextUnitKt.getSp(14);
-            TextKt.Text(subtitle, null, color, fontSize, null, null, 0L, new TextAlign(3), lineHeight, 0, false,
+            TextKt.Text(subtitle, null, color, fontSize, null, null, 0L, new TextAlign(TextAlign.Center), lineHeight, 0, false,
                     0, 0, null, composer, dirty >> 6 & 0xe | 0xd80, 6, 129522);
             composer.end(true);
         } else {

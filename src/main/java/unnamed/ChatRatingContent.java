@@ -511,7 +511,7 @@ public final class ChatRatingContent implements Function3 {
                         //ready text
                         String askFeedbackText = UiHelpers.localizeString("how_was_experience");
                         TextStyle askFeedbackStyle = TextStyles.of(TextUnitKt.getSp(20), FontWeight.Bold, AppColors.title, TextUnitKt.getSp(0.8));
-                        TextKt.Text(askFeedbackText, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, askFeedbackStyle, composer, 0, 0, 65022);
+                        TextKt.Text(askFeedbackText, null, 0L, 0L, null, null, 0L, new TextAlign(TextAlign.Center), 0L, 0, false, 0, 0, askFeedbackStyle, composer, 0, 0, 65022);
 
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 6.0F));
 
@@ -521,7 +521,7 @@ public final class ChatRatingContent implements Function3 {
                         long ratingTipSize = TextUnitKt.getSp(12.5);
                         long ratingTipLineHeight = TextUnitKt.getSp(17);
                         // Tip text uses the subtitle colour, size 12.5 and line height 17.
-                        TextKt.Text(ratingHelpTipText, null, ratingTipColor, ratingTipSize, null, null, 0L, new TextAlign(3), ratingTipLineHeight, 0, false, 0, 0, null, composer, 3456, 6,
+                        TextKt.Text(ratingHelpTipText, null, ratingTipColor, ratingTipSize, null, null, 0L, new TextAlign(TextAlign.Center), ratingTipLineHeight, 0, false, 0, 0, null, composer, 3456, 6,
                                 129522);
 
                         Modifier iconsSpaceTogether = OutlinedComposeCalls.spacerThenFillWidth(modifier, 20.0F, composer, modifier, 1.0F);
@@ -711,7 +711,7 @@ public final class ChatRatingContent implements Function3 {
 
                         //"swipe_down_keep_chatting" Text
                         TextKt.Text(UiHelpers.localizeString("swipe_down_keep_chatting"), null, Color.copy(0.75F, AppColors.subtitle), TextUnitKt.getSp(11.5), null, null,
-                                0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
+                                0L, new TextAlign(TextAlign.Center), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 16.0F));
                         // Closes the outer column node opened at the top of this branch.
                         composer.end(true);

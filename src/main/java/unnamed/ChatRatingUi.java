@@ -388,7 +388,7 @@ public abstract class ChatRatingUi {
             // there.
             ChatFaceCanvas(chatRating, Color.copy(((Number) animateFloat2.getValue()).floatValue(), j), z ? AppColors.accent : Color.copy(0.55f, j), SizeKt.size(Modifier.Companion, 44.0f), composer, (changed & 14) | 3072);
             OutlinedComposeCalls.endThenSpacer(composer, true, Modifier.Companion, 5.0f, composer);
-            TextKt.Text(UiHelpers.localizeString(chatRating.labelKey), null, z ? j : AppColors.sage, TextUnitKt.getSp(10), z ? FontWeight.Bold : FontWeight.Normal, null, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122322);
+            TextKt.Text(UiHelpers.localizeString(chatRating.labelKey), null, z ? j : AppColors.sage, TextUnitKt.getSp(10), z ? FontWeight.Bold : FontWeight.Normal, null, 0L, new TextAlign(TextAlign.Center), 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122322);
             composer.end(true);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();

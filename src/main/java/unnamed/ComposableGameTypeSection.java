@@ -526,7 +526,7 @@ public final class ComposableGameTypeSection implements Function3 {
                     long textColor = TextUnitKt.getSp(15);
                     long pageBackground = AppColors.forest;
                     Modifier modifierD = PaddingKt.padding(fillScope, 16.0f, 0.0f, 2);
-                    TextAlign overflowOption = new TextAlign(3);
+                    TextAlign overflowOption = new TextAlign(TextAlign.Center);
                     TextKt.Text(message, modifierD, pageBackground, textColor, null, null, 0L, overflowOption, 0L, 0, false, 0, 0, null, composerD, 3504, 0, 130544);
 
                     // Button Row

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.KeyboardType;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -306,7 +307,7 @@ public final class ComposableLambda {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(794169579);
-                KeyboardOptions keyboardSpec = numeric ? new KeyboardOptions(3, 0, 123) : KeyboardOptions.Default;
+                KeyboardOptions keyboardSpec = numeric ? new KeyboardOptions(KeyboardType.Number, 0, 123) : KeyboardOptions.Default;
                 OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, textStyle, null, ComposableLambdaKt.rememberComposableLambda(750699225, new FieldSlots.LabelSlot(label, 0), composer), iconContent, null, false, null, keyboardSpec, null, true, 0, 0, messageState, shape, colors, composer, dirty & 14 | 0x6c00180 | dirty & 112, 12582912, 54, 884312);
                 composer.end(false);
             }

@@ -800,7 +800,7 @@ public final class ComposableLambdaContent implements Function3 {
                     long titleSize = TextUnitKt.getSp(20);
                     FontWeight bold = FontWeight.Bold;
                     TextStyle itemSpecTextStyle = TextStyles.of(titleSize, bold, AppColors.deepNavy, TextUnitKt.getSp(1));
-                    TextKt.Text(strLocalizeString4, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, itemSpecTextStyle, $composer6, 0, 0, 65022);
+                    TextKt.Text(strLocalizeString4, null, 0L, 0L, null, null, 0L, new TextAlign(TextAlign.Center), 0L, 0, false, 0, 0, itemSpecTextStyle, $composer6, 0, 0, 65022);
                     SpacerKt.Spacer($composer6, SizeKt.height(companion, 4.0f));
                     List $this$buildList = CollectionsKt.createListBuilder();
                     Pair[] args = new Pair[1];
@@ -827,7 +827,7 @@ public final class ComposableLambdaContent implements Function3 {
                         OutlinedComposeCalls.groupThenSpacer($composer6, -5539120, companion, 12.0f, $composer6);
                         long sp2 = TextUnitKt.getSp(14);
                         long lineHeight = TextUnitKt.getSp(20);
-                        TextKt.Text(message, null, AppColors.forest, sp2, null, null, 0L, new TextAlign(3), lineHeight, 0, false, 0, 0, null, $composer6, 3456, 6, 129522);
+                        TextKt.Text(message, null, AppColors.forest, sp2, null, null, 0L, new TextAlign(TextAlign.Center), lineHeight, 0, false, 0, 0, null, $composer6, 3456, 6, 129522);
                     } else {
                         $composer6.startReplaceGroup(-9017537);
                     }

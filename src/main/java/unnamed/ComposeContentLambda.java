@@ -216,7 +216,7 @@ public final class ComposeContentLambda implements Function3 {
                             final TextStyle titleStyle = new TextStyle(titleColor, titleSize, titleWeight, titleFontFamily, 0L, 0, titleLineHeight, null, null, 16646104);
                             // The title text is styled with the bold 17 sp size and 23 sp line
                             // height set up above.
-                            TextKt.Text(popupTitle, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, dirty, 0, 0, 65022);
+                            TextKt.Text(popupTitle, null, 0L, 0L, null, null, 0L, new TextAlign(TextAlign.Center), 0L, 0, false, 0, 0, titleStyle, dirty, 0, 0, 65022);
                             SpacerKt.Spacer(dirty, SizeKt.height(companion, 18.0f));
                             // The OK label spans the full width with horizontal padding of 12 and
                             // calls onOkPressed when pressed.

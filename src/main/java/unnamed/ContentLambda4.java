@@ -182,7 +182,7 @@ public final class ContentLambda4 implements Function2 {
                             String s = UiHelpers.localizeString("new_update_available");
                             TextStyle itemSpec = TextStyles.of(TextUnitKt.getSp(22), FontWeight.Bold, AppColors.blue, TextUnitKt.getSp(1));
                             long size = TextUnitKt.getSp(28);
-                            TextKt.Text(s, null, 0L, 0L, null, null, 0L, new TextAlign(3), size, 0, false, 0, 0, itemSpec, composer, 0, 6, 63998);
+                            TextKt.Text(s, null, 0L, 0L, null, null, 0L, new TextAlign(TextAlign.Center), size, 0, false, 0, 0, itemSpec, composer, 0, 6, 63998);
                             SpacerKt.Spacer(composer, SizeKt.height(modifier, 12.0F));
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, Arrangement.StartAlignment), Alignment.CenterVertically, composer, 54);
                             int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
@@ -245,7 +245,7 @@ public final class ContentLambda4 implements Function2 {
                                 long size2 = TextUnitKt.getSp(14);
                                 FontWeight weight = FontWeight.Normal;
                                 long size3 = TextUnitKt.getSp(20);
-                                TextKt.Text(changelog, messageModifier, AppColors.peach, size2, weight, null, 0L, new TextAlign(3), size3, 0, false, 0, 0, null, composer, 200064, 6, 129488);
+                                TextKt.Text(changelog, messageModifier, AppColors.peach, size2, weight, null, 0L, new TextAlign(TextAlign.Center), size3, 0, false, 0, 0, null, composer, 200064, 6, 129488);
                             } else {
                                 composer.startReplaceGroup(-2146568734);
                             }

@@ -160,7 +160,7 @@ public final class Dialogs {
                                     64 | 128 | 512 | 1024 | 2048 | 4096 | 8192 | 16384 | (1 << 16));
                         }
                         TextKt.Text(message, PaddingKt.padding(centered, 0f, 8f, 0f, 0f), AppColors.textSecondary, TextUnitKt.getSp(15),
-                                null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, c, 0, 0,
+                                null, null, 0L, new TextAlign(TextAlign.Center), 0L, 0, false, 0, 0, null, c, 0, 0,
                                 32 | 64 | 128 | 1024 | 2048 | 4096 | 8192 | 16384 | (1 << 16));
                         return Unit.INSTANCE;
                     }, composer, 0, 64 | 128 | 256);

@@ -453,7 +453,7 @@ public final class HoldToClearContent implements Function3 {
                     FontWeight bold2 = FontWeight.Medium;
                     // The hint text gets full width with 16 padding, unlike case 0, where the text
                     // sits unpadded in a row.
-                    TextKt.Text(holdToClear, PaddingKt.padding(SizeKt.fillMaxWidth(fillScope, 1.0f), 16.0f, 0.0f, 2), silver2, fontSize2, bold2, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer2, 200112, 0, 130512);
+                    TextKt.Text(holdToClear, PaddingKt.padding(SizeKt.fillMaxWidth(fillScope, 1.0f), 16.0f, 0.0f, 2), silver2, fontSize2, bold2, null, 0L, new TextAlign(TextAlign.Center), 0L, 0, false, 0, 0, null, composer2, 200112, 0, 130512);
                     Modifier drawableFillSpaces3 = OutlinedComposeCalls.spacerThenFillWidth(fillScope, 10.0f, composer2, fillScope, 1.0f);
                     Modifier backdropDragLogic3 = PaddingKt.padding(drawableFillSpaces3, 10.0f, 0.0f, 2);
                     SpacedAligned rv3 = new SpacedAligned(10.0f, true, Arrangement.StartAlignment);

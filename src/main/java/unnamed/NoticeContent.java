@@ -27,7 +27,7 @@ public final class NoticeContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        TextKt.Text(this.message, null, AppColors.slate, TextUnitKt.getSp(16), null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
+        TextKt.Text(this.message, null, AppColors.slate, TextUnitKt.getSp(16), null, null, 0L, new TextAlign(TextAlign.Center), 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 130418);
         SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 24.0f));
         SupportComponentsKt.SupportButton(this.buttonText, null, false, false, this.onClick, composer, 0);

@@ -794,7 +794,7 @@ public final class PanelLambda implements Function3 {
                             long fontSize = TextUnitKt.getSp(13);
                             long textSecondary = AppColors.textSecondary;
                             TextKt.Text(failedText, PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier,
-                                    1.0F), 20.0F, 8.0F), textSecondary, fontSize, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                                    1.0F), 20.0F, 8.0F), textSecondary, fontSize, null, null, 0L, new TextAlign(TextAlign.Center), 0L, 0, false, 0, 0, null,
                                     composer, 3504, 0, 130544);
                         } else {
                             composer.startReplaceGroup(-714664710);

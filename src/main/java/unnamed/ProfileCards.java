@@ -113,7 +113,7 @@ public abstract class ProfileCards {
             // L and display "2x" give "L(2x)".
             String text = resolvedGameType == BidStatus.Win ? UiHelpers.localizeString(label) + "(" + display + ")" : UiHelpers.localizeString(label);
             TextStyle style = TextStyles.of(TextUnitKt.getSp(15), FontWeight.SemiBold, resolvedGameType.getColor(), TextUnitKt.getSp(0.5d));
-            TextKt.Text(text, new LayoutWeightElement(1.0f, false), 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65020);
+            TextKt.Text(text, new LayoutWeightElement(1.0f, false), 0L, 0L, null, null, 0L, new TextAlign(TextAlign.Center), 0L, 0, false, 0, 0, style, composer, 0, 0, 65020);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

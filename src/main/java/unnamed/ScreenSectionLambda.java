@@ -91,13 +91,13 @@ public final class ScreenSectionLambda implements Function3 {
                     SpacerKt.Spacer(composer2, SizeKt.height(fillModifier, 14.0F));
                     String title = UiHelpers.localizeString("thank_you_excl");
                     TextStyle titleStyle = TextStyles.of(TextUnitKt.getSp(21), FontWeight.Bold, AppColors.headingColor, TextUnitKt.getSp(1));
-                    TextKt.Text(title, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65022);
+                    TextKt.Text(title, null, 0L, 0L, null, null, 0L, new TextAlign(TextAlign.Center), 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65022);
                     SpacerKt.Spacer(composer2, SizeKt.height(fillModifier, 8.0F));
                     String message = UiHelpers.localizeString("feedback_sent_chat_closed");
                     long color = AppColors.bodyTextColor;
                     long fontSize = TextUnitKt.getSp(13.5);
                     long lineHeight = TextUnitKt.getSp(19);
-                    TextKt.Text(message, SizeKt.fillMaxWidth(fillModifier, 1.0F), color, fontSize, null, null, 0L, new TextAlign(3),
+                    TextKt.Text(message, SizeKt.fillMaxWidth(fillModifier, 1.0F), color, fontSize, null, null, 0L, new TextAlign(TextAlign.Center),
                             lineHeight, 0, false, 0, 0, null, composer2, 3504, 6, 129520);
                     SpacerKt.Spacer(composer2, SizeKt.height(fillModifier, 18.0F));
                 } else {
@@ -173,7 +173,7 @@ public final class ScreenSectionLambda implements Function3 {
                     SpacerKt.Spacer(composer3, SizeKt.height(fillModifier, 14.0F));
                     String text = UiHelpers.localizeString("feature_under_development");
                     long fontSize = TextUnitKt.getSp(16);
-                    TextKt.Text(text, null, AppColors.bodyTextColor, fontSize, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                    TextKt.Text(text, null, AppColors.bodyTextColor, fontSize, null, null, 0L, new TextAlign(TextAlign.Center), 0L, 0, false, 0, 0, null,
                             composer3, 3456, 0, 130546);
                     // These two end(true) calls match the two startReusableNode() calls above, inner node first.
                     // Keep the counts equal if a node is added or removed.
@@ -615,11 +615,11 @@ public final class ScreenSectionLambda implements Function3 {
                     SpacerKt.Spacer(composer28, SizeKt.height(fillModifier, 10.0F));
                     String recoveryMessage = UiHelpers.localizeString("account_recovery_msg");
                     AppColorScheme colors = AppColors.current;
-                    TextKt.Text(recoveryMessage, null, colors.textPrimary, TextUnitKt.getSp(16), null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                    TextKt.Text(recoveryMessage, null, colors.textPrimary, TextUnitKt.getSp(16), null, null, 0L, new TextAlign(TextAlign.Center), 0L, 0, false, 0, 0, null,
                             composer28, 3072, 0, 130546);
                     SpacerKt.Spacer(composer28, SizeKt.height(fillModifier, 10.0F));
                     TextKt.Text(UiHelpers.localizeString("do_you_want_continue"), null, colors.textPrimary, TextUnitKt.getSp(16), null, null, 0L,
-                            new TextAlign(3), 0L, 0, false, 0, 0, null, composer28, 3072, 0, 130546);
+                            new TextAlign(TextAlign.Center), 0L, 0, false, 0, 0, null, composer28, 3072, 0, 130546);
                     OutlinedComposeCalls.endThenSpacer(composer28, true, fillModifier, 10.0F, composer28);
                 } else {
                     composer28.skipToGroupEnd();
@@ -641,7 +641,7 @@ public final class ScreenSectionLambda implements Function3 {
                             TextStyles.of(TextUnitKt.getSp(21), FontWeight.Bold, AppColors.headingColor, TextUnitKt.getSp(1)), composer29, 0, 0, 65534);
                     SpacerKt.Spacer(composer29, SizeKt.height(fillModifier, 8.0F));
                     TextKt.Text(UiHelpers.localizeString("please_login_again"), null, AppColors.current.textSecondary, TextUnitKt.getSp(15), null, null,
-                            0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer29, 3072, 0, 130546);
+                            0L, new TextAlign(TextAlign.Center), 0L, 0, false, 0, 0, null, composer29, 3072, 0, 130546);
                     // The 22 gap closes this block, where case 0 ends with 18.
                     SpacerKt.Spacer(composer29, SizeKt.height(fillModifier, 22.0F));
                 } else {
@@ -677,7 +677,7 @@ public final class ScreenSectionLambda implements Function3 {
                     long fontSize = TextUnitKt.getSp(12);
                     // The text fills the full width through SizeKt.fillMaxWidth(fillModifier, 1.0F), like the
                     // message in case 0.
-                    TextKt.Text(text, SizeKt.fillMaxWidth(fillModifier, 1.0F), color, fontSize, null, null, 0L, new TextAlign(3), 0L,
+                    TextKt.Text(text, SizeKt.fillMaxWidth(fillModifier, 1.0F), color, fontSize, null, null, 0L, new TextAlign(TextAlign.Center), 0L,
                             0, false, 0, 0, null, composer31, 3504, 0, 130544);
                 } else {
                     composer31.skipToGroupEnd();

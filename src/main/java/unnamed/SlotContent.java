@@ -212,7 +212,7 @@ public final class SlotContent implements Function3 {
                     SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 14.0f));
                     String localizeString = UiHelpers.localizeString("please_fill_bank_details");
                     TextStyle titleStyle = TextStyles.of(TextUnitKt.getSp(20), FontWeight.Medium, AppColors.deepNavy, TextUnitKt.getSp(0.6));
-                    TextKt.Text(localizeString, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
+                    TextKt.Text(localizeString, null, 0L, 0L, null, null, 0L, new TextAlign(TextAlign.Center), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
                     Modifier root = Modifier.Companion;
                     Modifier modifier = PaddingKt.padding(OutlinedComposeCalls.spacerThenFillWidth(root, 12.0f, composer, root, 1.0f), 14.0f, 0.0f, 2);
                     // Column children are start-aligned and spaced 4 apart.

@@ -39,12 +39,12 @@ public final class StatusChipContent implements Function3 {
         AppIcons.AvatarIcon(this.icon, this.iconSize, null, null, null, composer, 0, 28);
         SpacerKt.Spacer(composer, SizeKt.height(companion, 14.0f));
         if (this.title != null) {
-            TextKt.Text(this.title, null, AppColors.darkNavy, TextUnitKt.getSp(20), FontWeight.Bold, null, 0L, new TextAlign(3), 0L, 0,
+            TextKt.Text(this.title, null, AppColors.darkNavy, TextUnitKt.getSp(20), FontWeight.Bold, null, 0L, new TextAlign(TextAlign.Center), 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 130370);
             SpacerKt.Spacer(composer, SizeKt.height(companion, 8.0f));
         }
         if (this.message != null) {
-            TextKt.Text(this.message, null, AppColors.slate, TextUnitKt.getSp(16), null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
+            TextKt.Text(this.message, null, AppColors.slate, TextUnitKt.getSp(16), null, null, 0L, new TextAlign(TextAlign.Center), 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 130418);
         }
         SpacerKt.Spacer(composer, SizeKt.height(companion, 20.0f));

@@ -825,7 +825,7 @@ public abstract class StatusComposablesKt {
             TextStyle style = TextStyles.of(TextUnitKt.getSp(13.5), FontWeight.Normal, AppColors.contentColor,
                     TextUnitKt.getSp(0.5));
             long lineHeight = TextUnitKt.getSp(14);
-            TextKt.Text(upper, null, 0L, 0L, null, null, 0L, new TextAlign(3), lineHeight, 2, false, 2, 0, style,
+            TextKt.Text(upper, null, 0L, 0L, null, null, 0L, new TextAlign(TextAlign.Center), lineHeight, 2, false, 2, 0, style,
                     composer, 0, 3126, 53758);
             composer.end(true);
             // The BULK badge lives in its own replace group. Its key differs from the empty
@@ -1503,7 +1503,7 @@ public abstract class StatusComposablesKt {
             SpacerKt.Spacer(composer, SizeKt.height(base, 14.0F));
             // The title colour depends on the icon kind; see titleColor.
             TextStyle titleStyle = TextStyles.of(TextUnitKt.getSp(20), FontWeight.Bold, titleColor(icon), TextUnitKt.getSp(1));
-            TextKt.Text(title, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer,
+            TextKt.Text(title, null, 0L, 0L, null, null, 0L, new TextAlign(TextAlign.Center), 0L, 0, false, 0, 0, titleStyle, composer,
                     fullDirty >> 9 & 0xe, 0, 65022);
             // The message and its 8dp spacer are left out for a blank message, and whitespace-only
             // text counts as blank.
@@ -1513,7 +1513,7 @@ public abstract class StatusComposablesKt {
                 long textColor = AppColors.secondaryText;
                 long lineHeight = TextUnitKt.getSp(22);
                 TextKt.Text(message, SizeKt.fillMaxWidth(base, 1.0F), textColor, fontSize, null, null,
-                        0L, new TextAlign(3), lineHeight, 0, false, 0, 0, null, composer,
+                        0L, new TextAlign(TextAlign.Center), lineHeight, 0, false, 0, 0, null, composer,
                         fullDirty >> 12 & 0xe | 0xdb0, 6, 129520);
             } else {
                 composer.startReplaceGroup(246028428);

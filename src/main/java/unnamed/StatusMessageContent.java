@@ -47,11 +47,11 @@ public final class StatusMessageContent implements Function3 {
         AppIcons.AvatarIcon(this.icon, 72.0f, null, null, this.contentColor, composer, 0, 12);
         SpacerKt.Spacer(composer, SizeKt.height(companion, 14.0f));
         if (this.title != null) {
-            TextKt.Text(this.title, null, this.contentColor, TextUnitKt.getSp(20), FontWeight.Bold, null, 0L, new TextAlign(3), 0L, 0, false,
+            TextKt.Text(this.title, null, this.contentColor, TextUnitKt.getSp(20), FontWeight.Bold, null, 0L, new TextAlign(TextAlign.Center), 0L, 0, false,
                     0, 0, null, composer, 0, 0, 130370);
             SpacerKt.Spacer(composer, SizeKt.height(companion, 8.0f));
         }
-        TextKt.Text(this.message != null ? this.message : "", null, AppColors.slate, TextUnitKt.getSp(16), null, null, 0L, new TextAlign(3),
+        TextKt.Text(this.message != null ? this.message : "", null, AppColors.slate, TextUnitKt.getSp(16), null, null, 0L, new TextAlign(TextAlign.Center),
                 0L, 0, false, 0, 0, null, composer, 0, 0, 130418);
         SpacerKt.Spacer(composer, SizeKt.height(companion, 20.0f));
         SupportComponentsKt.SubmitButton(this.buttonText != null ? this.buttonText : UiHelpers.localizeString("ok"), this.onConfirm,

@@ -372,7 +372,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.Text(UiHelpers.localizeString("input_idea_hint"), SizeKt.fillMaxWidth(modifier, 1.0F), Color.copy(0.55F, AppColors.textPrimary), 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 432, 0, 130552);
+                    TextKt.Text(UiHelpers.localizeString("input_idea_hint"), SizeKt.fillMaxWidth(modifier, 1.0F), Color.copy(0.55F, AppColors.textPrimary), 0L, null, null, 0L, new TextAlign(TextAlign.Center), 0L, 0, false, 0, 0, null, composer, 432, 0, 130552);
                 } else {
                     composer.skipToGroupEnd();
                 }

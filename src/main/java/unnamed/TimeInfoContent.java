@@ -55,7 +55,7 @@ public final class TimeInfoContent implements Function2 {
                     AppColors.textPrimary, TextUnitKt.getSp(18), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
                     64 | 128 | 512 | 1024 | 2048 | 4096 | 8192 | 16384 | (1 << 16));
             TextKt.Text(message, PaddingKt.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 16.0F), AppColors.textSecondary,
-                    TextUnitKt.getSp(15), null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, c, 0, 0,
+                    TextUnitKt.getSp(15), null, null, 0L, new TextAlign(TextAlign.Center), 0L, 0, false, 0, 0, null, c, 0, 0,
                     32 | 64 | 128 | 1024 | 2048 | 4096 | 8192 | 16384 | (1 << 16));
             SpacerKt.Spacer(c, SizeKt.height(Modifier.Companion, 4.0F));
             AppWidgets.PrimaryButton(UiHelpers.localizeString("ok"), new StateResetAction(show, kind),

@@ -346,7 +346,7 @@ public final class WithdrawContent
                         long color = AppColors.emptyMessageColor;
                         TextKt.Text(message, PaddingKt.padding(
                                 SizeKt.fillMaxWidth(modifier, 1.0F), 30.0F), color, fontSize,
-                                fontWeight, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 200112, 0,
+                                fontWeight, null, 0L, new TextAlign(TextAlign.Center), 0L, 0, false, 0, 0, null, composer, 200112, 0,
                                 130512);
                         composer.end(false);
                     } else {
