@@ -1,5 +1,5 @@
 // Part of stubs/server, a stand-in for the app's server (see README.md): the form endpoints
-// POST /api/user/<name>, with the parameters and replies of shared/notes/api.md section 2.
+// POST /api/user/<name>, with the parameters the app sends and the replies it reads.
 package localserver;
 
 import com.google.gson.JsonElement;

@@ -1,5 +1,5 @@
 // stubs/server: a stand-in for the app's server (see README.md). One port on 127.0.0.1 serves the
-// form API, the chat WebSocket and the plain GETs that shared/notes/api.md describes.
+// form API, the chat WebSocket and the plain GETs that the app calls.
 package localserver;
 
 import com.google.gson.JsonElement;
