@@ -74,17 +74,15 @@ public final class AddPointsAction implements Function0 {
                     // name. i stays -1 when none exists.
                     ListIterator listIterator = CollectionsKt.build(brackets).listIterator(0);
                     while (true) {
-                        ListIterator listCursor = listIterator;
-                        if (listCursor.hasNext()) {
-                            String bracket = (String) listCursor.next();
+                        if (listIterator.hasNext()) {
+                            String bracket = (String) listIterator.next();
                             ListIterator listIterator2 = this.pointList.listIterator();
                             int i = 0;
                             while (true) {
-                                ListIterator listCursor2 = listIterator2;
-                                if (!listCursor2.hasNext()) {
+                                if (!listIterator2.hasNext()) {
                                     i = -1;
                                     break;
-                                } else if (Intrinsics.areEqual(((BidEntry) listCursor2.next()).digit, bracket)) {
+                                } else if (Intrinsics.areEqual(((BidEntry) listIterator2.next()).digit, bracket)) {
                                     break;
                                 } else {
                                     i++;
@@ -132,17 +130,15 @@ public final class AddPointsAction implements Function0 {
                     }
                     ListIterator listIterator3 = CollectionsKt.build(brackets2).listIterator(0);
                     while (true) {
-                        ListIterator listCursor3 = listIterator3;
-                        if (listCursor3.hasNext()) {
-                            String bracket2 = (String) listCursor3.next();
+                        if (listIterator3.hasNext()) {
+                            String bracket2 = (String) listIterator3.next();
                             ListIterator listIterator4 = this.pointList.listIterator();
                             int i2 = 0;
                             while (true) {
-                                ListIterator listCursor4 = listIterator4;
-                                if (!listCursor4.hasNext()) {
+                                if (!listIterator4.hasNext()) {
                                     i2 = -1;
                                     break;
-                                } else if (Intrinsics.areEqual(((Pair) listCursor4.next()).getFirst(), bracket2)) {
+                                } else if (Intrinsics.areEqual(((Pair) listIterator4.next()).getFirst(), bracket2)) {
                                     break;
                                 } else {
                                     i2++;

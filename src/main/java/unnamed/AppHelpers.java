@@ -1651,11 +1651,10 @@ public abstract class AppHelpers {
             ListIterator totalIterator = allBids.listIterator();
             int totalPoints = 0;
             while (true) {
-                ListIterator bidIterator = totalIterator;
-                if (!bidIterator.hasNext()) {
+                if (!totalIterator.hasNext()) {
                     break;
                 }
-                Integer points = StringsKt.toIntOrNull((String) ((Pair) bidIterator.next()).getSecond());
+                Integer points = StringsKt.toIntOrNull((String) ((Pair) totalIterator.next()).getSecond());
                 totalPoints += points != null ? points.intValue() : 0;
             }
             // Read on every composition. The add action below is rebuilt when this value changes,
@@ -1859,11 +1858,10 @@ public abstract class AppHelpers {
             ListIterator rowIterator = allBids.listIterator();
             int rowIndex = 0;
             while (true) {
-                ListIterator bidIterator = rowIterator;
-                if (!bidIterator.hasNext()) {
+                if (!rowIterator.hasNext()) {
                     break;
                 }
-                Object item = bidIterator.next();
+                Object item = rowIterator.next();
                 int nextIndex = rowIndex + 1;
                 // rowIndex goes negative only by wrapping past Integer.MAX_VALUE. CollectionsKt.throwIndexOverflow is
                 // called, and throw null follows if it returns.

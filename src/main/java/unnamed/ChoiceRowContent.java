@@ -310,15 +310,14 @@ public final class ChoiceRowContent implements Function3 {
             int index = 0;
             String tag;
             while (true) {
-                ListIterator indexedIterator = iterator;
-                boolean hasNext = indexedIterator.hasNext();
+                boolean hasNext = iterator.hasNext();
                 // The tag is read on each pass so that it is assigned once the loop breaks, ready
                 // for the footer.
                 tag = this.tag;
                 if (!hasNext) {
                     break;
                 }
-                Object next = indexedIterator.next();
+                Object next = iterator.next();
                 int nextIndex = index + 1;
                 // The index turns negative only after Integer.MAX_VALUE items. That overflow is
                 // reported and the loop never continues past it.

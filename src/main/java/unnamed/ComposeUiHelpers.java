@@ -1060,11 +1060,10 @@ public abstract class ComposeUiHelpers {
             ListIterator iterator = panaBids.listIterator();
             int total = 0;
             while (true) {
-                ListIterator stateIterator = iterator;
-                if (!stateIterator.hasNext()) {
+                if (!iterator.hasNext()) {
                     break;
                 }
-                total += ((StarlineBet) stateIterator.next()).price;
+                total += ((StarlineBet) iterator.next()).price;
             }
             boolean balanceChanged = composer.changed(balance);
             Object balanceEffect = composer.rememberedValue();

@@ -254,10 +254,9 @@ public abstract class SangamEntryComposables {
             int total = 0;
             {
                 ListIterator iterator = betsList.listIterator();
-                ListIterator c = iterator;
-                while (c.hasNext()) {
+                while (iterator.hasNext()) {
                     // Every element of betsList must be a SangamBet, or the cast throws.
-                    SangamBet b = (SangamBet) c.next();
+                    SangamBet b = (SangamBet) iterator.next();
                     String x = b.amount;
                     Integer v = StringsKt.toIntOrNull(x);
                     total += (v != null) ? v.intValue() : 0;
