@@ -298,12 +298,12 @@ public abstract class ChatRatingUi {
         }
     }
 
-    public static final void ChatFaceCanvas(ChatRating chatRating, long j, long j2, Modifier modifier, Composer composer, int i) {
+    public static final void ChatFaceCanvas(ChatRating chatRating, long fill, long features, Modifier modifier, Composer composer, int i) {
         composer.startReplaceGroup(-819662613);
-        // Each parameter owns a 3-bit slot: chatRating 14, j 112, j2 896, modifier 7168. A slot
+        // Each parameter owns a 3-bit slot: chatRating 14, fill 112, features 896, modifier 7168. A slot
         // the caller left at zero is filled here by comparing the value, and a nonzero slot is
         // kept as the caller gave it.
-        int changed = ((i & 6) == 0 ? (composer.changed(chatRating) ? 4 : 2) | i : i) | ((i & 48) == 0 ? (composer.changed(j) ? 32 : 16) | i : i) | ((i & 384) == 0 ? (composer.changed(j2) ? 256 : 128) | i : i) | ((i & 3072) == 0 ? (composer.changed(modifier) ? 2048 : 1024) | i : i);
+        int changed = ((i & 6) == 0 ? (composer.changed(chatRating) ? 4 : 2) | i : i) | ((i & 48) == 0 ? (composer.changed(fill) ? 32 : 16) | i : i) | ((i & 384) == 0 ? (composer.changed(features) ? 256 : 128) | i : i) | ((i & 3072) == 0 ? (composer.changed(modifier) ? 2048 : 1024) | i : i);
         if (!composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
             composer.skipToGroupEnd();
         } else {
@@ -314,7 +314,7 @@ public abstract class ChatRatingUi {
             boolean z4 = (changed & 896) == 256;
             Object rememberedValue = composer.rememberedValue();
             if ((z4 | (z3 | z2)) || rememberedValue == Composer.Empty) {
-                rememberedValue = new ChatFaceCanvasLambda(j, j2, chatRating);
+                rememberedValue = new ChatFaceCanvasLambda(fill, features, chatRating);
                 composer.updateRememberedValue(rememberedValue);
             }
             // Shifting by 9 moves the modifier's slot down to drawCanvas's first slot, e.g. 2048
@@ -323,7 +323,7 @@ public abstract class ChatRatingUi {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChatFaceCanvasUpdate(chatRating, j, j2, modifier, i);
+            endRestartGroup.block = new ChatFaceCanvasUpdate(chatRating, fill, features, modifier, i);
         }
     }
 
@@ -398,10 +398,10 @@ public abstract class ChatRatingUi {
     }
 
     /**
-     * Draws a face of radius half the canvas width. j fills it and j2 draws every feature; f sets
-     * the mouth bend, z adds brows and z2 swaps dot eyes for arcs.
+     * Draws a face of radius half the canvas width, in colour fill, with every feature in colour
+     * features; curve sets the mouth bend, brows adds brows and closedEyes swaps dot eyes for arcs.
      */
-    public static final void drawSmileyFace(DrawScope drawScope2, long j, long j2, float f, boolean z, boolean z2) {
+    public static final void drawSmileyFace(DrawScope drawScope2, long fill, long features, float curve, boolean brows, boolean closedEyes) {
         Float valueOf = Float.valueOf(1.0f);
         Float valueOf2 = Float.valueOf(-1.0f);
         // Half the width is the face radius. Every feature below is a fraction of it, so the
@@ -414,12 +414,12 @@ public abstract class ChatRatingUi {
         // One stroke width, 13% of the radius, is shared by eye arcs, brows and mouth.
         float f2 = 0.13f * widthOf;
         // Offsets are packed with x in the high and y in the low 32 bits.
-        DrawScope.drawCircle$default(drawScope2, j, widthOf, (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L) | ((long) Float.floatToRawIntBits(intBitsToFloat) << 32), null, 120);
+        DrawScope.drawCircle$default(drawScope2, fill, widthOf, (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L) | ((long) Float.floatToRawIntBits(intBitsToFloat) << 32), null, 120);
         float f3 = 0.36f * widthOf;
         // The eye line sits 0.26 radius above centre, and f3 is each eye's horizontal distance
         // from centre.
         float f4 = intBitsToFloat2 - (0.26f * widthOf);
-        if (z2) {
+        if (closedEyes) {
             // Iterating -1 then 1 mirrors each eye to the left and right of centre.
             for (Number f5 : (List<Number>) (List) CollectionsKt.listOf(new Float[]{valueOf2, valueOf})) {
                 float floatValue = (f5.floatValue() * f3) + intBitsToFloat;
@@ -434,29 +434,29 @@ public abstract class ChatRatingUi {
                 float f10 = 0.11f * widthOf;
                 float f11 = f4 - (0.16f * widthOf);
                 create.internalPath.cubicTo(f7 + f10, f11, f8 - f10, f11, f8, f9);
-                DrawScope.drawPath$default(drawScope2, create, j2, 0.0f, new Stroke(f2, 0.0f, 1, 0, 26), 0, 52);
+                DrawScope.drawPath$default(drawScope2, create, features, 0.0f, new Stroke(f2, 0.0f, 1, 0, 26), 0, 52);
             }
         } else {
             for (Number f12 : (List<Number>) (List) CollectionsKt.listOf(new Float[]{valueOf2, valueOf})) {
                 // Open eyes are plain dots of radius 0.105 of the face radius.
-                DrawScope.drawCircle$default(drawScope2, j2, widthOf * 0.105f, ((long) Float.floatToRawIntBits((f12.floatValue() * f3) + intBitsToFloat) << 32) | (Float.floatToRawIntBits(f4) & 4294967295L), null, 120);
+                DrawScope.drawCircle$default(drawScope2, features, widthOf * 0.105f, ((long) Float.floatToRawIntBits((f12.floatValue() * f3) + intBitsToFloat) << 32) | (Float.floatToRawIntBits(f4) & 4294967295L), null, 120);
             }
         }
-        if (z) {
+        if (brows) {
             for (Number f13 : (List<Number>) (List) CollectionsKt.listOf(new Float[]{valueOf2, valueOf})) {
                 float floatValue2 = f13.floatValue();
                 // Brows run from 0.19 to 0.54 radius out from centre, and the inner end sits 0.22
                 // radius higher than the outer one.
-                DrawScope.drawLine$default(drawScope2, j2, ((long) Float.floatToRawIntBits((0.19f * widthOf * floatValue2) + intBitsToFloat) << 32) | (Float.floatToRawIntBits(f4 - (widthOf * 0.42f)) & 4294967295L), ((long) Float.floatToRawIntBits((0.54f * widthOf * floatValue2) + intBitsToFloat) << 32) | (Float.floatToRawIntBits(f4 - (0.2f * widthOf)) & 4294967295L), f2, 1, 480);
+                DrawScope.drawLine$default(drawScope2, features, ((long) Float.floatToRawIntBits((0.19f * widthOf * floatValue2) + intBitsToFloat) << 32) | (Float.floatToRawIntBits(f4 - (widthOf * 0.42f)) & 4294967295L), ((long) Float.floatToRawIntBits((0.54f * widthOf * floatValue2) + intBitsToFloat) << 32) | (Float.floatToRawIntBits(f4 - (0.2f * widthOf)) & 4294967295L), f2, 1, 480);
             }
         }
         float f14 = widthOf * 0.42f;
-        // Positive f pulls the control points below the ends and makes a smile, since y grows
-        // downward. Negative f makes a frown, and 0 gives a straight line.
-        float mouthDepth = f * widthOf * 1.34f;
+        // Positive curve pulls the control points below the ends and makes a smile, since y grows
+        // downward. Negative curve makes a frown, and 0 gives a straight line.
+        float mouthDepth = curve * widthOf * 1.34f;
         // With both control points at the same depth, the cubic's midpoint lies 0.75 of mouthDepth
         // past its ends, and the ends shift back by 0.35 of that bulge so the mouth stays near 0.3
-        // radius below centre. Example: radius 20 and f = 0.62 give mouthDepth 16.6, ends at
+        // radius below centre. Example: radius 20 and curve = 0.62 give mouthDepth 16.6, ends at
         // centre y + 1.6 and the lowest point at centre y + 14.1.
         float f16 = (widthOf * 0.3f) + intBitsToFloat2 - (0.75f * mouthDepth * 0.35f);
         Path create2 = AndroidPath_androidKt.Path();
@@ -464,6 +464,6 @@ public abstract class ChatRatingUi {
         float f15 = f14 * 0.34f;
         float f17 = f16 + mouthDepth;
         create2.internalPath.cubicTo(intBitsToFloat - f15, f17, f15 + intBitsToFloat, f17, intBitsToFloat + f14, f16);
-        DrawScope.drawPath$default(drawScope2, create2, j2, 0.0f, new Stroke(f2, 0.0f, 1, 0, 26), 0, 52);
+        DrawScope.drawPath$default(drawScope2, create2, features, 0.0f, new Stroke(f2, 0.0f, 1, 0, 26), 0, 52);
     }
 }

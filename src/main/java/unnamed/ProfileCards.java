@@ -127,26 +127,26 @@ public abstract class ProfileCards {
     }
 
     /**
-     * Row of icon, 6dp spacer and text. Bit 4 of i2 marks z as defaulted, and z then becomes
+     * Row of icon, 6dp spacer and text. Bit 4 of defaults marks marquee as defaulted, and marquee then becomes
      * false.
      */
-    public static final void showLabeledField(ImageVector imageVector, String str, boolean z, Composer composer, int i, int i2) {
+    public static final void showLabeledField(ImageVector imageVector, String text, boolean marquee, Composer composer, int i, int defaults) {
         composer.startRestartGroup(413685151);
-        int valueOf = (composer.changed(imageVector) ? 4 : 2) | i | (composer.changed(str) ? 32 : 16);
-        // When z is defaulted, both of its flag bits (0x180) are set and its value is never
+        int valueOf = (composer.changed(imageVector) ? 4 : 2) | i | (composer.changed(text) ? 32 : 16);
+        // When marquee is defaulted, both of its flag bits (0x180) are set and its value is never
         // compared. Otherwise it is compared only if the caller left those bits empty.
-        int defaultMask = i2 & 4;
+        int defaultMask = defaults & 4;
         if (defaultMask != 0) {
             valueOf |= 0x180;
         } else if ((i & 0x180) == 0) {
-            valueOf |= composer.changed(z) ? 256 : 128;
+            valueOf |= composer.changed(marquee) ? 256 : 128;
         }
-        // 0x93 keeps bits 0, 1, 4 and 7. A result of 146 means imageVector, str and z all reported
+        // 0x93 keeps bits 0, 1, 4 and 7. A result of 146 means imageVector, text and marquee all reported
         // unchanged with bit 0 clear.
         if (composer.shouldExecute(valueOf & 1, (valueOf & 0x93) != 146)) {
-            // The default applies only inside the executed body; a skipped call never reads z.
+            // The default applies only inside the executed body; a skipped call never reads marquee.
             if (defaultMask != 0) {
-                z = false;
+                marquee = false;
             }
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int n = ComposablesKt.currentCompositeKeyHash(composer);
@@ -170,38 +170,38 @@ public abstract class ProfileCards {
             SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 6.0f));
             TextStyle style = TextStyles.of(TextUnitKt.getSp(15), FontWeight.Normal, Color.copy(0.7f, AppColors.baseColor), TextUnitKt.getSp(0.8d));
             Modifier it = Modifier.Companion;
-            // The text modifier is wrapped only when z is true. The two calls in showBalanceCard
+            // The text modifier is wrapped only when marquee is true. The two calls in showBalanceCard
             // use one case each.
-            if (z) {
+            if (marquee) {
                 it = BasicMarqueeKt.basicMarquee(it, new MarqueeSpacing(10), 10);
             }
-            // (valueOf >> 3) & 14 moves str's flag bits from 4–6 into 1–3, the slot of text's
+            // (valueOf >> 3) & 14 moves text's flag bits from 4–6 into 1–3, the slot of Text's
             // first argument. Example: 32 becomes 4.
-            TextKt.Text(str, it, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, style, composer, (valueOf >> 3) & 14, 3456, 53244);
+            TextKt.Text(text, it, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, style, composer, (valueOf >> 3) & 14, 3456, 53244);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabeledFieldBlock(imageVector, str, z, i, i2);
+            endRestartGroup.block = new LabeledFieldBlock(imageVector, text, marquee, i, defaults);
         }
     }
 
     /**
-     * Box of size f with background j2 and a border of j at 35% alpha. It centers an icon of size
-     * f2 tinted with j.
+     * Box of size boxSize on the colour background with a border of tint at 35% alpha. It centers an icon of size
+     * iconSize tinted with tint.
      */
-    public static final void showTintedStripe(ImageVector imageVector, long j, long j2, float f, float f2, Composer composer, int i) {
+    public static final void showTintedStripe(ImageVector imageVector, long tint, long background, float boxSize, float iconSize, Composer composer, int i) {
         composer.startRestartGroup(-2093021083);
-        // Only imageVector, j and j2 are compared. f and f2 affect skipping only through the bits
+        // Only imageVector, tint and background are compared. boxSize and iconSize affect skipping only through the bits
         // the caller sets in i.
-        int updateChangedFlags = i | (composer.changed(imageVector) ? 4 : 2) | (composer.changed(j) ? 32 : 16) | (composer.changed(j2) ? 256 : 128);
+        int updateChangedFlags = i | (composer.changed(imageVector) ? 4 : 2) | (composer.changed(tint) ? 32 : 16) | (composer.changed(background) ? 256 : 128);
         // 0x2493 covers bit 0 plus bits 1, 4, 7, 10 and 13 of the five parameter slots. 9362 means
         // all five report unchanged.
         if (composer.shouldExecute(updateChangedFlags & 1, (updateChangedFlags & 0x2493) != 9362)) {
             Shape shape = DrawHelper.cornerRadius;
-            Modifier modifier = BorderKt.border(BackgroundKt.background(SizeKt.size(Modifier.Companion, f), j2, shape), 1.0f, Color.copy(0.35f, j), shape);
+            Modifier modifier = BorderKt.border(BackgroundKt.background(SizeKt.size(Modifier.Companion, boxSize), background, shape), 1.0f, Color.copy(0.35f, tint), shape);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int n = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -220,16 +220,16 @@ public abstract class ProfileCards {
                 Updater.updateCompositeKeyHash(n, composer, n, block);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, d2);
-            // (flags << 6) & 7168 moves j's bits 4–6 to bits 10–12, the slot of the fourth
-            // argument, which receives j. Example: 32 becomes 2048.
-            IconKt.Icon(imageVector, null, SizeKt.size(Modifier.Companion, f2), j, composer, (updateChangedFlags & 14) | 48 | ((updateChangedFlags << 6) & 7168), 0);
+            // (flags << 6) & 7168 moves tint's bits 4–6 to bits 10–12, the slot of the fourth
+            // argument, which receives tint. Example: 32 becomes 2048.
+            IconKt.Icon(imageVector, null, SizeKt.size(Modifier.Companion, iconSize), tint, composer, (updateChangedFlags & 14) | 48 | ((updateChangedFlags << 6) & 7168), 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TintedStripeBlock(imageVector, j, j2, f, f2, i);
+            endRestartGroup.block = new TintedStripeBlock(imageVector, tint, background, boxSize, iconSize, i);
         }
     }
 
@@ -405,7 +405,7 @@ public abstract class ProfileCards {
             String fallback = "";
             // A missing or null username shows as an empty string after the label.
             String username = prefs.getString("username", "");
-            // Flags 384 (0x180) tell showLabeledField that z needs no comparison; true is passed
+            // Flags 384 (0x180) tell showLabeledField that marquee needs no comparison; true is passed
             // explicitly.
             showLabeledField(userIcon, ResourceUtils.concat3(userLabel, " : ", username == null ? "" : username), true, composer, 384, 0);
             ImageVector phoneIcon = AppHelpers.getPhoneAndroidIcon();
@@ -416,7 +416,7 @@ public abstract class ProfileCards {
                 throw null;
             }
             String phone = prefs2.getString("phone", "");
-            // i2 = 4 marks z as defaulted, so it becomes false whatever is passed here.
+            // defaults = 4 marks marquee as defaulted, so it becomes false whatever is passed here.
             showLabeledField(phoneIcon, ResourceUtils.concat3(phoneLabel, " : ", phone != null ? phone : fallback), false, composer, 0, 4);
             // These three close the padded column, the outer column and the box, in that order.
             composer.end(true);
