@@ -327,10 +327,10 @@ public abstract class ChatRatingUi {
         }
     }
 
-    public static final void ChatSmiley(ChatRating chatRating, boolean z, boolean z2, Function0 task, Modifier modifier, Composer composer, int i) {
-        long j = chatRating.color;
+    public static final void ChatSmiley(ChatRating chatRating, boolean selected, boolean enabled, Function0 task, Modifier modifier, Composer composer, int i) {
+        long color = chatRating.color;
         composer.startReplaceGroup(-513702083);
-        int changed = (composer.changed(chatRating) ? 4 : 2) | i | (composer.changed(z) ? 32 : 16) | (composer.changed(z2) ? 256 : 128) | (composer.changedInstance(task) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
+        int changed = (composer.changed(chatRating) ? 4 : 2) | i | (composer.changed(selected) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(task) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
         // 9363 covers the low bit of five slots. Skipping needs all five to read unchanged and bit
         // 0 to be clear.
         if (!composer.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
@@ -338,9 +338,9 @@ public abstract class ChatRatingUi {
         } else {
             // Selection enlarges the face by 16% with a spring and raises its alpha from 0.3 to 1
             // over 180 ms.
-            State animateFloat = AnimateAsStateKt.animateFloatAsState(z ? 1.16f : 1.0f, AnimationSpecKt.spring(0.5f, 1500.0f, null, 4), "smileyScale", composer, 3120, 20);
-            State animateFloat2 = AnimateAsStateKt.animateFloatAsState(z ? 1.0f : 0.3f, AnimationSpecKt.tween(180, 0, null, 6), "smileyAlpha", composer, 3120, 20);
-            Modifier padded = PaddingKt.padding(ChatSmileyState.selectable(modifier, new ChatSmileyState(z, z2, new Role(3), task)), 0.0f, 4.0f, 1);
+            State animateFloat = AnimateAsStateKt.animateFloatAsState(selected ? 1.16f : 1.0f, AnimationSpecKt.spring(0.5f, 1500.0f, null, 4), "smileyScale", composer, 3120, 20);
+            State animateFloat2 = AnimateAsStateKt.animateFloatAsState(selected ? 1.0f : 0.3f, AnimationSpecKt.tween(180, 0, null, 6), "smileyAlpha", composer, 3120, 20);
+            Modifier padded = PaddingKt.padding(ChatSmileyState.selectable(modifier, new ChatSmileyState(selected, enabled, new Role(3), task)), 0.0f, 4.0f, 1);
             MeasurePolicy create = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 48);
             int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -386,14 +386,14 @@ public abstract class ChatRatingUi {
             // Only chatRating's slot is forwarded. 3072 makes the modifier slot nonzero so
             // ChatFaceCanvas takes it as given, while both colour slots stay zero and are compared
             // there.
-            ChatFaceCanvas(chatRating, Color.copy(((Number) animateFloat2.getValue()).floatValue(), j), z ? AppColors.accent : Color.copy(0.55f, j), SizeKt.size(Modifier.Companion, 44.0f), composer, (changed & 14) | 3072);
+            ChatFaceCanvas(chatRating, Color.copy(((Number) animateFloat2.getValue()).floatValue(), color), selected ? AppColors.accent : Color.copy(0.55f, color), SizeKt.size(Modifier.Companion, 44.0f), composer, (changed & 14) | 3072);
             OutlinedComposeCalls.endThenSpacer(composer, true, Modifier.Companion, 5.0f, composer);
-            TextKt.Text(UiHelpers.localizeString(chatRating.labelKey), null, z ? j : AppColors.sage, TextUnitKt.getSp(10), z ? FontWeight.Bold : FontWeight.Normal, null, 0L, new TextAlign(TextAlign.Center), 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122322);
+            TextKt.Text(UiHelpers.localizeString(chatRating.labelKey), null, selected ? color : AppColors.sage, TextUnitKt.getSp(10), selected ? FontWeight.Bold : FontWeight.Normal, null, 0L, new TextAlign(TextAlign.Center), 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122322);
             composer.end(true);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChatSmileyUpdate(chatRating, z, z2, task, modifier, i, 0);
+            endRestartGroup.block = new ChatSmileyUpdate(chatRating, selected, enabled, task, modifier, i, 0);
         }
     }
 
