@@ -470,14 +470,14 @@ public abstract class LinkText {
     }
 
     /**
-     * Appends str as visible text that links to str2, in color j, underlined only when z is true.
+     * Appends text as visible text that links to url, in colour color, underlined only when underline is true.
      */
-    public static final void appendLink(Builder eh, final String str, String str2, final long j, final boolean z, final Function0 task) {
-        int $i$f$withAnnotation = eh.pushLink(new Clickable(str2, new TextLinkStyles(new SpanStyle(j, 0L, FontWeight.Medium, null, null, null, null, 0L, null, null, null, 0L, z ? TextDecoration.Underline : TextDecoration.None, null, 61434), null, null, null), new LinkClickListener(22, task)));
+    public static final void appendLink(Builder builder, final String text, String url, final long color, final boolean underline, final Function0 onClick) {
+        int linkIndex = builder.pushLink(new Clickable(url, new TextLinkStyles(new SpanStyle(color, 0L, FontWeight.Medium, null, null, null, null, 0L, null, null, null, 0L, underline ? TextDecoration.Underline : TextDecoration.None, null, 61434), null, null, null), new LinkClickListener(22, onClick)));
         try {
-            eh.append(str);
+            builder.append(text);
         } finally {
-            eh.pop($i$f$withAnnotation);
+            builder.pop(linkIndex);
         }
     }
 
