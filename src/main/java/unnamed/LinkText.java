@@ -485,12 +485,12 @@ public abstract class LinkText {
      * Any failure to start the view activity is ignored, for example when no app can handle the
      * URL.
      */
-    public static final void openUrl(Context $this$openUrl, String url) {
+    public static final void openUrl(Context context, String url) {
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            // FLAG_ACTIVITY_NEW_TASK, needed when the context is not an Activity.
-            intent.addFlags(268435456);
-            $this$openUrl.startActivity(intent);
+            // A new task is needed when the context is not an Activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
         } catch (Throwable e) {
         }
     }

@@ -182,7 +182,7 @@ public abstract class UpdateInstaller {
             // Fall back to the system installer screen.
             try {
                 Uri uriD = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
-                Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(uriD, "application/vnd.android.package-archive").addFlags(1).addFlags(268435456);
+                Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(uriD, "application/vnd.android.package-archive").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 setStatus(UpdateStatus.awaitingUser);
             } catch (Throwable th) {

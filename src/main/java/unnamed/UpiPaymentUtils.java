@@ -894,9 +894,9 @@ public abstract class UpiPaymentUtils {
          Intent intent = new Intent("android.intent.action.SEND");
          intent.setType("image/*");
          intent.putExtra("android.intent.extra.STREAM", uri);
-         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the content
+         // The read grant lets the receiving app read the content
          // URI.
-         intent.addFlags(1);
+         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
          // The intent is limited to one package. If that package cannot take it, startActivity
          // throws and the fallback text is returned.
          intent.setPackage(packageName);
