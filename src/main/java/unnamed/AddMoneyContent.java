@@ -133,7 +133,7 @@ public final class AddMoneyContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues $this$BottomSheetShellCard = (PaddingValues) obj;
+        PaddingValues contentPadding = (PaddingValues) obj;
         Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         Alignment topStart = Alignment.TopStart;
@@ -141,7 +141,7 @@ public final class AddMoneyContent implements Function3 {
         // Bits 1 and 2 of $changed describe the card scope. When the caller left them unset, the
         // composer is asked: 4 means changed and 2 means unchanged.
         if (($changed & 6) == 0) {
-            $changed |= $composer.changed($this$BottomSheetShellCard) ? 4 : 2;
+            $changed |= $composer.changed(contentPadding) ? 4 : 2;
         }
         // The body is skipped only when the scope is reported unchanged (2), bit 16 is set and bit
         // 1 is clear. Every other combination recomposes.
@@ -149,7 +149,7 @@ public final class AddMoneyContent implements Function3 {
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             // The outer box fills the card and starts below the card's top inset, so content never
             // runs under it.
-            Modifier outerModifier = PaddingKt.padding(fillElement, 0.0F, $this$BottomSheetShellCard.calculateTopPadding(), 0.0F, 0.0F, 13);
+            Modifier outerModifier = PaddingKt.padding(fillElement, 0.0F, contentPadding.calculateTopPadding(), 0.0F, 0.0F, 13);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = ComposablesKt.currentCompositeKeyHash($composer);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();

@@ -415,14 +415,14 @@ public final class ComposableLambdaContent implements Function3 {
                 ImageVector icon3 = (ImageVector) obj4;
                 String value = (String) obj5;
                 Function0 task2 = (Function0) obj6;
-                RowScope $this$JodiResultRow = (RowScope) obj;
+                RowScope row = (RowScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 // When bits 1 and 2 of the mask are both clear, they are filled from the scope
                 // check: 4 if changed returns true, 2 otherwise. A caller that already set them keeps
                 // its own bits.
                 if (($changed & 6) == 0) {
-                    $changed |= $composer.changed($this$JodiResultRow) ? 4 : 2;
+                    $changed |= $composer.changed(row) ? 4 : 2;
                 }
                 // The test is false only when bits 1 and 4 are set and bit 0 is clear. For
                 // example, 18 & 19 = 18 skips, while 2 (bits filled with 2) or 19 build the row.
@@ -431,7 +431,7 @@ public final class ComposableLambdaContent implements Function3 {
                     SpacerKt.Spacer($composer, SizeKt.width(companion, 10.0f));
                     // Weight 1 with fill gives the label all the width left after the 34dp icon,
                     // the spacers and the button.
-                    ChartListWidgets.labelText(value, $this$JodiResultRow.weight(1.0f, true), $composer, 0);
+                    ChartListWidgets.labelText(value, row.weight(1.0f, true), $composer, 0);
                     SpacerKt.Spacer($composer, SizeKt.width(companion, 8.0f));
                     ChartListWidgets.labelRow(48, $composer, task2, UiHelpers.localizeString("chart"), true);
                 } else {
@@ -443,16 +443,16 @@ public final class ComposableLambdaContent implements Function3 {
                 State items = (MutableState) obj4;
                 NavHostController context = (NavHostController) obj5;
                 State safeContext = (MutableState) obj6;
-                PaddingValues $this$JodiResultList = (PaddingValues) obj;
+                PaddingValues contentPadding = (PaddingValues) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $changed3 = (Integer) obj3;
                 Alignment alignment = Alignment.Center;
                 if (($changed3 & 6) == 0) {
-                    $changed3 |= $composer2.changed($this$JodiResultList) ? 4 : 2;
+                    $changed3 |= $composer2.changed(contentPadding) ? 4 : 2;
                 }
                 if ($composer2.shouldExecute($changed3 & 1, ($changed3 & 19) != 18)) {
                     FillElement fillElement = SizeKt.FillWholeMaxSize;
-                    Modifier dragStateJ = PaddingKt.padding(BackgroundKt.background(fillElement, AppColors.background, RectangleShapeKt.RectangleShape), $this$JodiResultList);
+                    Modifier dragStateJ = PaddingKt.padding(BackgroundKt.background(fillElement, AppColors.background, RectangleShapeKt.RectangleShape), contentPadding);
                     MeasurePolicy columnMeasurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int $changed4 = ComposablesKt.currentCompositeKeyHash($composer2);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = $composer2.currentCompositionLocalMap();
@@ -549,11 +549,11 @@ public final class ComposableLambdaContent implements Function3 {
                 // order in the row below.
                 Function0 onGlJodi = (Function0) obj6;
                 Function0 onPanel = (Function0) obj5;
-                RowScope $this$ListRow = (RowScope) obj;
+                RowScope row = (RowScope) obj;
                 Composer $composer3 = (Composer) obj2;
                 int $changed5 = (Integer) obj3;
                 if (($changed5 & 6) == 0) {
-                    $changed5 |= $composer3.changed($this$ListRow) ? 4 : 2;
+                    $changed5 |= $composer3.changed(row) ? 4 : 2;
                 }
                 if ($composer3.shouldExecute($changed5 & 1, ($changed5 & 19) != 18)) {
                     ImageVector imageVectorStackedLineChartIcon = StackedLineChartKt._stackedLineChart;
@@ -602,7 +602,7 @@ public final class ComposableLambdaContent implements Function3 {
                     SpacerKt.Spacer($composer3, SizeKt.width(companion, 10.0f));
                     // The weighted label takes the width left after the icon and the two fixed
                     // buttons.
-                    ChartListWidgets.labelText(result.gameName, $this$ListRow.weight(1.0f, true), $composer3, 0);
+                    ChartListWidgets.labelText(result.gameName, row.weight(1.0f, true), $composer3, 0);
                     SpacerKt.Spacer($composer3, SizeKt.width(companion, 8.0f));
                     ChartListWidgets.labelRow(48, $composer3, onGlJodi, UiHelpers.localizeString("gl_jodi"), false);
                     SpacerKt.Spacer($composer3, SizeKt.width(companion, 8.0f));
@@ -618,15 +618,15 @@ public final class ComposableLambdaContent implements Function3 {
                 State items2 = (MutableState) obj4;
                 State videos = (MutableState) obj5;
                 Context context2 = (Context) obj6;
-                PaddingValues $this$JodiResultList2 = (PaddingValues) obj;
+                PaddingValues contentPadding2 = (PaddingValues) obj;
                 Composer $composer4 = (Composer) obj2;
                 int $changed6 = (Integer) obj3;
                 if (($changed6 & 6) == 0) {
-                    $changed6 |= $composer4.changed($this$JodiResultList2) ? 4 : 2;
+                    $changed6 |= $composer4.changed(contentPadding2) ? 4 : 2;
                 }
                 if ($composer4.shouldExecute($changed6 & 1, ($changed6 & 19) != 18)) {
-                    FillElement $this$composed4 = SizeKt.FillWholeMaxSize;
-                    Modifier dragStateJ2 = PaddingKt.padding($this$composed4, $this$JodiResultList2);
+                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                    Modifier dragStateJ2 = PaddingKt.padding(fillMaxSize, contentPadding2);
                     MeasurePolicy columnMeasurePolicyBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int $changed7 = ComposablesKt.currentCompositeKeyHash($composer4);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = $composer4.currentCompositionLocalMap();
@@ -661,7 +661,7 @@ public final class ComposableLambdaContent implements Function3 {
                         $composer4.end(false);
                     } else {
                         $composer4.startReplaceGroup(-212131824);
-                        Modifier dragStateOAdd = PaddingKt.padding(PaddingKt.padding(ScrollKt.scroll($this$composed4, ScrollKt.rememberScrollState($composer4), true), 14.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 20.0f, 5);
+                        Modifier dragStateOAdd = PaddingKt.padding(PaddingKt.padding(ScrollKt.scroll(fillMaxSize, ScrollKt.rememberScrollState($composer4), true), 14.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 20.0f, 5);
                         MeasurePolicy measurePolicyColumnFactory_create2 = ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0f, true, Arrangement.StartAlignment), Alignment.CenterHorizontally, $composer4, 6);
                         int i8 = ComposablesKt.currentCompositeKeyHash($composer4);
                         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = $composer4.currentCompositionLocalMap();
@@ -802,20 +802,20 @@ public final class ComposableLambdaContent implements Function3 {
                     TextStyle itemSpecTextStyle = TextStyles.of(titleSize, bold, AppColors.deepNavy, TextUnitKt.getSp(1));
                     TextKt.Text(strLocalizeString4, null, 0L, 0L, null, null, 0L, new TextAlign(TextAlign.Center), 0L, 0, false, 0, 0, itemSpecTextStyle, $composer6, 0, 0, 65022);
                     SpacerKt.Spacer($composer6, SizeKt.height(companion, 4.0f));
-                    List $this$buildList = CollectionsKt.createListBuilder();
+                    List versionParts = CollectionsKt.createListBuilder();
                     Pair[] args = new Pair[1];
                     String versionName = updateInfo.versionName;
                     args[0] = new Pair("version", versionName);
-                    $this$buildList.add(UiHelpers.localizeString("version_value", args));
+                    versionParts.add(UiHelpers.localizeString("version_value", args));
                     long sizeBytes = updateInfo.sizeBytes;
                     // The size is listed only when it is positive; 0 or a negative size leaves
                     // just the version line.
                     if (sizeBytes > 0L) {
-                        $this$buildList.add(UpdateInfo.formatSize(sizeBytes));
+                        versionParts.add(UpdateInfo.formatSize(sizeBytes));
                     }
                     // The entries are joined with a spaced middle dot. Two entries "A" and "B"
                     // give "A  ·  B"; a single entry is shown with no separator.
-                    String strJoinToString$default = CollectionsKt.joinToString(CollectionsKt.build($this$buildList), "  ·  ", "", "", -1, "...", null);
+                    String strJoinToString$default = CollectionsKt.joinToString(CollectionsKt.build(versionParts), "  ·  ", "", "", -1, "...", null);
                     long sp = TextUnitKt.getSp(14);
                     FontWeight medium = FontWeight.Medium;
                     long j = AppColors.mist;

@@ -103,20 +103,20 @@ public final class ListItemContent implements Function3 {
       return Unit.INSTANCE;
    }
 
-   public final void invoke(PaddingValues $this$SettingsCard, Composer $composer, Integer $changed) {
+   public final void invoke(PaddingValues contentPadding, Composer $composer, Integer $changed) {
       // Passed as the change flags to extraContent, so that block gets no change information
       // from this caller.
       Integer noChanges = 0;
       // When bits 1-2 of $changed are clear, the caller gave no verdict on the scope, so the
       // composer is asked: 4 means changed, 2 means unchanged.
       if (($changed & 6) == 0) {
-         $changed |= $composer.changed($this$SettingsCard) ? 4 : 2;
+         $changed |= $composer.changed(contentPadding) ? 4 : 2;
       }
 
       // Masked with 19, the value 18 means nothing is known to have changed. Only then may the
       // body be skipped, and skipToGroupEnd below keeps the previous output.
       if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
-         Modifier cardModifier = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, $this$SettingsCard), AppColors.current.background, RectangleShapeKt.RectangleShape);
+         Modifier cardModifier = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, contentPadding), AppColors.current.background, RectangleShapeKt.RectangleShape);
          Arrangement verticalTop = Arrangement.Top;
          Horizontal start = Alignment.Start;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, start, $composer, 0);
