@@ -112,11 +112,11 @@ public final class ComposableLambdaContent implements Function3 {
             // The chat row's unread count is asked of the server again each time the sheet opens.
             EffectsKt.LaunchedEffect(composer, (Function2) new UnreadCountRefresh(null), Unit.INSTANCE);
             Modifier companion = Modifier.Companion;
-            Modifier dragStateStartPath = PaddingKt.padding(companion, 16.0f, 0.0f, 2);
+            Modifier startPadded = PaddingKt.padding(companion, 16.0f, 0.0f, 2);
             MeasurePolicy measurePolicyColumnFactory_create = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
             int iCurrentCompositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier dragStateMaterialize = ComposedModifierKt.materializeModifier(composer, dragStateStartPath);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, startPadded);
             Function0 composerHandle = ComposeUiNode.Constructor;
             // Every node in this class is set up in the same order: measure policy, then
             // composition locals, then the composite key hash, then the materialized modifier.
@@ -138,12 +138,12 @@ public final class ComposableLambdaContent implements Function3 {
                 Updater.updateCompositeKeyHash(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, setBlock);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
-            Updater.set(composer, setModifier, dragStateMaterialize);
-            Modifier dragStatePaddedModifier = OutlinedComposeCalls.spacerThenFillWidth(companion, 20.0f, composer, companion, 1.0f);
+            Updater.set(composer, setModifier, materialized);
+            Modifier paddedModifier = OutlinedComposeCalls.spacerThenFillWidth(companion, 20.0f, composer, companion, 1.0f);
             MeasurePolicy rowMeasurePolicyCreate = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 54);
             int iCurrentCompositeKeyHash2 = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier dragStateMaterialize2 = ComposedModifierKt.materializeModifier(composer, dragStatePaddedModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composerHandle);
@@ -155,7 +155,7 @@ public final class ComposableLambdaContent implements Function3 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash2)) {
                 Updater.updateCompositeKeyHash(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, setBlock);
             }
-            Updater.set(composer, setModifier, dragStateMaterialize2);
+            Updater.set(composer, setModifier, materialized2);
             SpacerKt.Spacer(composer, SizeKt.size(companion, 32.0f));
             // Locale.ROOT keeps the uppercasing the same whatever the device locale is, so letters
             // such as i are not turned into locale-specific forms.
@@ -164,7 +164,7 @@ public final class ComposableLambdaContent implements Function3 {
             ImageVector phoneIcon = ResultKt.phoneIcon();
             String strLocalizeString2 = UiHelpers.localizeString("close");
             long j = AppColors.sky;
-            Modifier dragStateWithBackgroundColor = ClipKt.clip(SizeKt.size(companion, 32.0f), RoundedCornerShapeKt.CircleShape);
+            Modifier circleModifier = ClipKt.clip(SizeKt.size(companion, 32.0f), RoundedCornerShapeKt.CircleShape);
             // A new ClickHandler is built only when task changed or the read value is the empty
             // marker. Otherwise the stored one is reused, so the click handler keeps the same
             // instance across passes.
@@ -175,7 +175,7 @@ public final class ComposableLambdaContent implements Function3 {
                 objRememberedValue = new RunAction(11, task);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            IconKt.Icon(phoneIcon, strLocalizeString2, ClickableKt.clickable(7, (Function0) objRememberedValue, dragStateWithBackgroundColor, null, false), j, composer, 3072, 0);
+            IconKt.Icon(phoneIcon, strLocalizeString2, ClickableKt.clickable(7, (Function0) objRememberedValue, circleModifier, null, false), j, composer, 3072, 0);
             OutlinedComposeCalls.endThenSpacer(composer, true, companion, 20.0f, composer);
             // This key wraps the whole channel loop. An empty list emits no rows, but the header,
             // close button and spacers are still drawn.
@@ -452,11 +452,11 @@ public final class ComposableLambdaContent implements Function3 {
                 }
                 if ($composer2.shouldExecute($changed3 & 1, ($changed3 & 19) != 18)) {
                     FillElement fillElement = SizeKt.FillWholeMaxSize;
-                    Modifier dragStateJ = PaddingKt.padding(BackgroundKt.background(fillElement, AppColors.background, RectangleShapeKt.RectangleShape), contentPadding);
+                    Modifier paddedContent = PaddingKt.padding(BackgroundKt.background(fillElement, AppColors.background, RectangleShapeKt.RectangleShape), contentPadding);
                     MeasurePolicy columnMeasurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int $changed4 = ComposablesKt.currentCompositeKeyHash($composer2);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = $composer2.currentCompositionLocalMap();
-                    Modifier dragStateMaterialize = ComposedModifierKt.materializeModifier($composer2, dragStateJ);
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer2, paddedContent);
                     Function0 composerHandle = ComposeUiNode.Constructor;
                     $composer2.startReusableNode();
                     if ($composer2.inserting) {
@@ -473,7 +473,7 @@ public final class ComposableLambdaContent implements Function3 {
                         Updater.updateCompositeKeyHash($changed4, $composer2, $changed4, setBlock);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
-                    Updater.set($composer2, setModifier, dragStateMaterialize);
+                    Updater.set($composer2, setModifier, materialized);
                     // The flag is checked before the list, so while it is true a spinner-style
                     // icon is shown even if the list is empty.
                     if ((Boolean) safeContext.getValue()) {
@@ -481,7 +481,7 @@ public final class ComposableLambdaContent implements Function3 {
                         MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int i5 = ComposablesKt.currentCompositeKeyHash($composer2);
                         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
-                        Modifier dragStateMaterialize2 = ComposedModifierKt.materializeModifier($composer2, fillElement);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier($composer2, fillElement);
                         $composer2.startReusableNode();
                         if ($composer2.inserting) {
                             $composer2.createNode(composerHandle);
@@ -493,7 +493,7 @@ public final class ComposableLambdaContent implements Function3 {
                         if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), i5)) {
                             Updater.updateCompositeKeyHash(i5, $composer2, i5, setBlock);
                         }
-                        Updater.set($composer2, setModifier, dragStateMaterialize2);
+                        Updater.set($composer2, setModifier, materialized2);
                         StatusComposablesKt.sizedIcon(0.0f, 0, 3, $composer2, null);
                         // The first two branches emit an inner box, so they call end(true) before
                         // end(false). The list branch emits no box and calls only end(false).
@@ -504,7 +504,7 @@ public final class ComposableLambdaContent implements Function3 {
                         MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int i6 = ComposablesKt.currentCompositeKeyHash($composer2);
                         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = $composer2.currentCompositionLocalMap();
-                        Modifier dragStateMaterialize3 = ComposedModifierKt.materializeModifier($composer2, fillElement);
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier($composer2, fillElement);
                         $composer2.startReusableNode();
                         if ($composer2.inserting) {
                             $composer2.createNode(composerHandle);
@@ -516,13 +516,13 @@ public final class ComposableLambdaContent implements Function3 {
                         if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), i6)) {
                             Updater.updateCompositeKeyHash(i6, $composer2, i6, setBlock);
                         }
-                        Updater.set($composer2, setModifier, dragStateMaterialize3);
+                        Updater.set($composer2, setModifier, materialized3);
                         TextKt.Text(UiHelpers.localizeString("no_internet"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(TextUnitKt.getSp(16), null, AppColors.sage, TextUnitKt.getSp(1.2d), 2), $composer2, 0, 0, 65534);
                         $composer2.end(true);
                         $composer2.end(false);
                     } else {
                         $composer2.startReplaceGroup(-1433491636);
-                        Modifier dragStateM = PaddingKt.padding(fillElement, 12.0f, 0.0f, 2);
+                        Modifier horizontalPadded = PaddingKt.padding(fillElement, 12.0f, 0.0f, 2);
                         PaddingValues paddingValuesB = PaddingKt.PaddingValues(0.0f, 4.0f, 0.0f, 16.0f, 5);
                         SpacedAligned spacingArrangementM4323spacedByD5KLDUw = new SpacedAligned(10.0f, true, Arrangement.StartAlignment);
                         // The row-content lambda is rebuilt when the items holder or the context
@@ -533,7 +533,7 @@ public final class ComposableLambdaContent implements Function3 {
                             objRememberedValue3 = new ResultListContent(7, items, context);
                             $composer2.updateRememberedValue(objRememberedValue3);
                         }
-                        LazyDslKt.LazyColumn(dragStateM, null, paddingValuesB, false, spacingArrangementM4323spacedByD5KLDUw, null, null, false, null, (Function1) objRememberedValue3, $composer2, 24966, 490);
+                        LazyDslKt.LazyColumn(horizontalPadded, null, paddingValuesB, false, spacingArrangementM4323spacedByD5KLDUw, null, null, false, null, (Function1) objRememberedValue3, $composer2, 24966, 490);
                         $composer2.end(false);
                     }
                     // This closes the outer box opened before the three-way branch.
@@ -626,11 +626,11 @@ public final class ComposableLambdaContent implements Function3 {
                 }
                 if ($composer4.shouldExecute($changed6 & 1, ($changed6 & 19) != 18)) {
                     FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-                    Modifier dragStateJ2 = PaddingKt.padding(fillMaxSize, contentPadding2);
+                    Modifier paddedContent2 = PaddingKt.padding(fillMaxSize, contentPadding2);
                     MeasurePolicy columnMeasurePolicyBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int $changed7 = ComposablesKt.currentCompositeKeyHash($composer4);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = $composer4.currentCompositionLocalMap();
-                    Modifier dragStateMaterialize4 = ComposedModifierKt.materializeModifier($composer4, dragStateJ2);
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier($composer4, paddedContent2);
                     Function0 composerHandle2 = ComposeUiNode.Constructor;
                     $composer4.startReusableNode();
                     if ($composer4.inserting) {
@@ -647,7 +647,7 @@ public final class ComposableLambdaContent implements Function3 {
                         Updater.updateCompositeKeyHash($changed7, $composer4, $changed7, setBlock2);
                     }
                     Function2 setModifier2 = ComposeUiNode.SetModifier;
-                    Updater.set($composer4, setModifier2, dragStateMaterialize4);
+                    Updater.set($composer4, setModifier2, materialized4);
                     // The flag is tested first, so an empty video list while loading still shows
                     // the centered icon, not the empty state.
                     if ((Boolean) items2.getValue()) {
@@ -661,11 +661,11 @@ public final class ComposableLambdaContent implements Function3 {
                         $composer4.end(false);
                     } else {
                         $composer4.startReplaceGroup(-212131824);
-                        Modifier dragStateOAdd = PaddingKt.padding(PaddingKt.padding(ScrollKt.scroll(fillMaxSize, ScrollKt.rememberScrollState($composer4), true), 14.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 20.0f, 5);
+                        Modifier scrollModifier = PaddingKt.padding(PaddingKt.padding(ScrollKt.scroll(fillMaxSize, ScrollKt.rememberScrollState($composer4), true), 14.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 20.0f, 5);
                         MeasurePolicy measurePolicyColumnFactory_create2 = ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0f, true, Arrangement.StartAlignment), Alignment.CenterHorizontally, $composer4, 6);
                         int i8 = ComposablesKt.currentCompositeKeyHash($composer4);
                         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = $composer4.currentCompositionLocalMap();
-                        Modifier dragStateMaterialize5 = ComposedModifierKt.materializeModifier($composer4, dragStateOAdd);
+                        Modifier materialized5 = ComposedModifierKt.materializeModifier($composer4, scrollModifier);
                         $composer4.startReusableNode();
                         if ($composer4.inserting) {
                             $composer4.createNode(composerHandle2);
@@ -677,7 +677,7 @@ public final class ComposableLambdaContent implements Function3 {
                         if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), i8)) {
                             Updater.updateCompositeKeyHash(i8, $composer4, i8, setBlock2);
                         }
-                        Updater.set($composer4, setModifier2, dragStateMaterialize5);
+                        Updater.set($composer4, setModifier2, materialized5);
                         $composer4.startReplaceGroup(681397664);
                         Iterator iterator = ((List) videos.getValue()).iterator();
                         int i4 = 0;
@@ -729,7 +729,7 @@ public final class ComposableLambdaContent implements Function3 {
                     MeasurePolicy rowMeasurePolicyCreate = RowKt.rowMeasurePolicy(new SpacedAligned(10.0f, true, Arrangement.StartAlignment), Alignment.Top, $composer5, 6);
                     int i10 = ComposablesKt.currentCompositeKeyHash($composer5);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = $composer5.currentCompositionLocalMap();
-                    Modifier dragStateMaterialize6 = ComposedModifierKt.materializeModifier($composer5, companion);
+                    Modifier materialized6 = ComposedModifierKt.materializeModifier($composer5, companion);
                     Function0 composerHandle3 = ComposeUiNode.Constructor;
                     $composer5.startReusableNode();
                     if ($composer5.inserting) {
@@ -743,7 +743,7 @@ public final class ComposableLambdaContent implements Function3 {
                     if ($composer5.inserting || !Intrinsics.areEqual($composer5.rememberedValue(), i10)) {
                         Updater.updateCompositeKeyHash(i10, $composer5, i10, setBlock4);
                     }
-                    Updater.set($composer5, ComposeUiNode.SetModifier, dragStateMaterialize6);
+                    Updater.set($composer5, ComposeUiNode.SetModifier, materialized6);
                     String strLocalizeString = UiHelpers.localizeString("win");
                     boolean zBooleanValue = (Boolean) showWin.getValue();
                     Object objRememberedValue4 = $composer5.rememberedValue();
@@ -832,11 +832,11 @@ public final class ComposableLambdaContent implements Function3 {
                         $composer6.startReplaceGroup(-9017537);
                     }
                     $composer6.end(false);
-                    Modifier dragStatePaddedModifier2 = OutlinedComposeCalls.spacerThenFillWidth(companion, 20.0f, $composer6, companion, 1.0f);
+                    Modifier paddedModifier2 = OutlinedComposeCalls.spacerThenFillWidth(companion, 20.0f, $composer6, companion, 1.0f);
                     MeasurePolicy rowMeasurePolicyCreate2 = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, $composer6, 54);
                     int i11 = ComposablesKt.currentCompositeKeyHash($composer6);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap7 = $composer6.currentCompositionLocalMap();
-                    Modifier dragStateMaterialize7 = ComposedModifierKt.materializeModifier($composer6, dragStatePaddedModifier2);
+                    Modifier materialized7 = ComposedModifierKt.materializeModifier($composer6, paddedModifier2);
                     Function0 composerHandle4 = ComposeUiNode.Constructor;
                     $composer6.startReusableNode();
                     if ($composer6.inserting) {
@@ -853,25 +853,25 @@ public final class ComposableLambdaContent implements Function3 {
                         Updater.updateCompositeKeyHash(i11, $composer6, i11, setBlock5);
                     }
                     Function2 setModifier5 = ComposeUiNode.SetModifier;
-                    Updater.set($composer6, setModifier5, dragStateMaterialize7);
+                    Updater.set($composer6, setModifier5, materialized7);
                     Alignment start3 = Alignment.Center;
                     if (!(1.0f > 0.0d)) {
                         Failures.illegalArgument("invalid weight; must be greater than zero");
                     }
                     // Both buttons use weight 1 and are 46dp tall, so Later and Download split the
                     // row equally around the 10dp spacer.
-                    Modifier dragStateM3 = SizeKt.heightIn(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 46.0f, 0.0f, 2);
+                    Modifier weightedHeight = SizeKt.heightIn(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 46.0f, 0.0f, 2);
                     long background = AppColors.background;
                     Shape outlinedShape = DrawHelper.cornerRadius;
                     // The Later button is the box itself: its modifier gets the background, a 1.4
                     // border and the corner shape, and the click calls onDismiss.
                     Modifier laterButtonModifier = OutlinedComposeCalls.rememberClickable(3, $composer6, onDismiss,
-                            ClipKt.clip(BorderKt.border(BackgroundKt.background(dragStateM3, background, outlinedShape), 1.4f, AppColors.outlineColor, outlinedShape), outlinedShape),
+                            ClipKt.clip(BorderKt.border(BackgroundKt.background(weightedHeight, background, outlinedShape), 1.4f, AppColors.outlineColor, outlinedShape), outlinedShape),
                             false);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(start3, false);
                     int i12 = ComposablesKt.currentCompositeKeyHash($composer6);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap8 = $composer6.currentCompositionLocalMap();
-                    Modifier dragStateMaterialize8 = ComposedModifierKt.materializeModifier($composer6, laterButtonModifier);
+                    Modifier materialized8 = ComposedModifierKt.materializeModifier($composer6, laterButtonModifier);
                     $composer6.startReusableNode();
                     if ($composer6.inserting) {
                         $composer6.createNode(composerHandle4);
@@ -883,7 +883,7 @@ public final class ComposableLambdaContent implements Function3 {
                     if ($composer6.inserting || !Intrinsics.areEqual($composer6.rememberedValue(), i12)) {
                         Updater.updateCompositeKeyHash(i12, $composer6, i12, setBlock5);
                     }
-                    Updater.set($composer6, setModifier5, dragStateMaterialize8);
+                    Updater.set($composer6, setModifier5, materialized8);
                     String laterText = UiHelpers.localizeString("later").toUpperCase(Locale.ROOT);
                     TextKt.Text(laterText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.of(TextUnitKt.getSp(16), bold, j, TextUnitKt.getSp(1.4d)), $composer6, 0, 3072, 57342);
                     // This closes the Later box before the spacer and Download button are emitted
