@@ -172,15 +172,15 @@ public abstract class ChatRatingUi {
             if (rememberedValue == Composer.Empty) {
                 rememberedValue = InteractionSourceKt.rememberMutableInteractionSource(composer);
             }
-            MutableInteractionSource eventChannel = (MutableInteractionSource) rememberedValue;
-            Boolean bool = (Boolean) InteractionSourceKt.collectIsPressedAsState(eventChannel, composer, 6).getValue();
-            // While eventChannel reports a press, the button springs down to 93% scale.
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue;
+            Boolean bool = (Boolean) InteractionSourceKt.collectIsPressedAsState(interactionSource, composer, 6).getValue();
+            // While interactionSource reports a press, the button springs down to 93% scale.
             State animateFloat = AnimateAsStateKt.animateFloatAsState(bool.booleanValue() ? 0.93f : 1.0f, AnimationSpecKt.spring(0.5f, 1500.0f, null, 4), "endChatPress", composer, 3120, 20);
             Vertical verticalAlignment = Alignment.CenterVertically;
             Modifier offsetBy = OffsetKt.offset(PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 10.0f, 0.0f, 11), ((Number) animateFloat.getValue()).floatValue());
             long withAlpha = Color.copy(0.55f, AppColors.darkNavy);
             RoundedCornerShape shape = DrawHelper.cornerRadius;
-            Modifier n = PaddingKt.padding(ClickableKt.clickable(ClipKt.clip(BorderKt.border(BackgroundKt.background(offsetBy, withAlpha, shape), 1.2f, AppColors.mist, shape), shape), eventChannel, RippleKt.ripple(true, Float.NaN, AppColors.lightBlue), false, new Role(0), task, 12), 10.0f, 5.0f, 12.0f, 5.0f);
+            Modifier n = PaddingKt.padding(ClickableKt.clickable(ClipKt.clip(BorderKt.border(BackgroundKt.background(offsetBy, withAlpha, shape), 1.2f, AppColors.mist, shape), shape), interactionSource, RippleKt.ripple(true, Float.NaN, AppColors.lightBlue), false, new Role(0), task, 12), 10.0f, 5.0f, 12.0f, 5.0f);
             MeasurePolicy create = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

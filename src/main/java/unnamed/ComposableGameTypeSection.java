@@ -641,8 +641,8 @@ public final class ComposableGameTypeSection implements Function3 {
 
                     Function2 mainSetPolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composerE, mainSetPolicy, columnPolicy);
-                    Function2 mainSetDensity = ComposeUiNode.SetResolvedCompositionLocals;
-                    Updater.set(composerE, mainSetDensity, mainLocals);
+                    Function2 mainSetLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater.set(composerE, mainSetLocals, mainLocals);
                     Function2 mainSetKey = ComposeUiNode.SetCompositeKeyHash;
 
                     if (composerE.inserting || !Intrinsics.areEqual(composerE.rememberedValue(), Integer.valueOf(mainKey))) {
@@ -673,7 +673,7 @@ public final class ComposableGameTypeSection implements Function3 {
                         }
 
                         Updater.set(composerE, mainSetPolicy, tabsPolicy);
-                        Updater.set(composerE, mainSetDensity, tabsLocals);
+                        Updater.set(composerE, mainSetLocals, tabsLocals);
 
                         if (composerE.inserting || !Intrinsics.areEqual(composerE.rememberedValue(), Integer.valueOf(tabsKey))) {
                             Updater.updateCompositeKeyHash(tabsKey, composerE, tabsKey, mainSetKey);
@@ -758,7 +758,7 @@ public final class ComposableGameTypeSection implements Function3 {
                         }
 
                         Updater.set(composerE, mainSetPolicy, boxPolicy);
-                        Updater.set(composerE, mainSetDensity, boxLocals);
+                        Updater.set(composerE, mainSetLocals, boxLocals);
 
                         if (composerE.inserting || !Intrinsics.areEqual(composerE.rememberedValue(), Integer.valueOf(boxKey))) {
                             Updater.updateCompositeKeyHash(boxKey, composerE, boxKey, mainSetKey);

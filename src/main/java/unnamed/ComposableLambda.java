@@ -241,7 +241,7 @@ public final class ComposableLambda {
                 readOnly = false;
             }
             Object obj = composer.rememberedValue();
-            MutableInteractionSource messageState = (MutableInteractionSource) (obj == Composer.Empty ? InteractionSourceKt.rememberMutableInteractionSource(composer) : obj);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (obj == Composer.Empty ? InteractionSourceKt.rememberMutableInteractionSource(composer) : obj);
             RoundedCornerShape shape = DrawHelper.cornerRadius;
             long fontSize = TextUnitKt.getSp(17);
             FontWeight semiBold = FontWeight.SemiBold;
@@ -298,9 +298,9 @@ public final class ComposableLambda {
                 Updater.set(composer, block4, boxModifier);
                 ComposableLambdaImpl valueContent = ComposableLambdaKt.rememberComposableLambda(1228695500, new FieldSlots.TextSlot(0, value, textStyle), composer);
                 VisualTransformation transform = VisualTransformation.None;
-                ComposableLambdaImpl containerContent = ComposableLambdaKt.rememberComposableLambda(1585143024, new FieldSlots.ContainerSlot(messageState, colors, shape, 0), composer);
+                ComposableLambdaImpl containerContent = ComposableLambdaKt.rememberComposableLambda(1585143024, new FieldSlots.ContainerSlot(interactionSource, colors, shape, 0), composer);
                 // dirty & 14 forwards the change bits of value as decoratedField's first slot.
-                defaults.DecorationBox(value, valueContent, true, true, transform, messageState, false, null, null, iconContent, null, null, colors, null, containerContent, composer, dirty & 14 | 0x30036db0, 48576);
+                defaults.DecorationBox(value, valueContent, true, true, transform, interactionSource, false, null, null, iconContent, null, null, colors, null, containerContent, composer, dirty & 14 | 0x30036db0, 48576);
                 // This closes the box node first, then the replace group opened at the start of
                 // this branch.
                 composer.end(true);
@@ -308,7 +308,7 @@ public final class ComposableLambda {
             } else {
                 composer.startReplaceGroup(794169579);
                 KeyboardOptions keyboardSpec = numeric ? new KeyboardOptions(KeyboardType.Number, 0, 123) : KeyboardOptions.Default;
-                OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, textStyle, null, ComposableLambdaKt.rememberComposableLambda(750699225, new FieldSlots.LabelSlot(label, 0), composer), iconContent, null, false, null, keyboardSpec, null, true, 0, 0, messageState, shape, colors, composer, dirty & 14 | 0x6c00180 | dirty & 112, 12582912, 54, 884312);
+                OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, textStyle, null, ComposableLambdaKt.rememberComposableLambda(750699225, new FieldSlots.LabelSlot(label, 0), composer), iconContent, null, false, null, keyboardSpec, null, true, 0, 0, interactionSource, shape, colors, composer, dirty & 14 | 0x6c00180 | dirty & 112, 12582912, 54, 884312);
                 composer.end(false);
             }
             // Each branch opens a replace group with its own key, so showing or hiding the helper

@@ -129,8 +129,8 @@ public final class ComposableLambdaContent implements Function3 {
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, measurePolicyColumnFactory_create);
-            Function2 setDensity = ComposeUiNode.SetResolvedCompositionLocals;
-            Updater.set(composer, setDensity, compositionLocalMapCurrentCompositionLocalMap);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, compositionLocalMapCurrentCompositionLocalMap);
             Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when inserting is set or the value read back differs from the
             // current hash. On other passes the node keeps its existing hash.
@@ -151,7 +151,7 @@ public final class ComposableLambdaContent implements Function3 {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, rowMeasurePolicyCreate);
-            Updater.set(composer, setDensity, compositionLocalMapCurrentCompositionLocalMap2);
+            Updater.set(composer, setLocals, compositionLocalMapCurrentCompositionLocalMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash2)) {
                 Updater.updateCompositeKeyHash(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, setBlock);
             }
@@ -466,8 +466,8 @@ public final class ComposableLambdaContent implements Function3 {
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set($composer2, setMeasurePolicy, columnMeasurePolicyBoxMeasurePolicy);
-                    Function2 setDensity = ComposeUiNode.SetResolvedCompositionLocals;
-                    Updater.set($composer2, setDensity, compositionLocalMapCurrentCompositionLocalMap);
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater.set($composer2, setLocals, compositionLocalMapCurrentCompositionLocalMap);
                     Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
                     if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), $changed4)) {
                         Updater.updateCompositeKeyHash($changed4, $composer2, $changed4, setBlock);
@@ -489,7 +489,7 @@ public final class ComposableLambdaContent implements Function3 {
                             $composer2.useNode();
                         }
                         Updater.set($composer2, setMeasurePolicy, measurePolicyBoxMeasurePolicy);
-                        Updater.set($composer2, setDensity, compositionLocalMapCurrentCompositionLocalMap2);
+                        Updater.set($composer2, setLocals, compositionLocalMapCurrentCompositionLocalMap2);
                         if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), i5)) {
                             Updater.updateCompositeKeyHash(i5, $composer2, i5, setBlock);
                         }
@@ -512,7 +512,7 @@ public final class ComposableLambdaContent implements Function3 {
                             $composer2.useNode();
                         }
                         Updater.set($composer2, setMeasurePolicy, measurePolicyBoxMeasurePolicy2);
-                        Updater.set($composer2, setDensity, compositionLocalMapCurrentCompositionLocalMap3);
+                        Updater.set($composer2, setLocals, compositionLocalMapCurrentCompositionLocalMap3);
                         if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), i6)) {
                             Updater.updateCompositeKeyHash(i6, $composer2, i6, setBlock);
                         }

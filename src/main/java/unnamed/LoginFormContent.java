@@ -88,8 +88,8 @@ public final class LoginFormContent implements Function3 {
         }
         Function2 setLayout = ComposeUiNode.SetMeasurePolicy;
         Updater.set(composer, setLayout, columnMeasurePolicy);
-        Function2 setDensity = ComposeUiNode.SetResolvedCompositionLocals;
-        Updater.set(composer, setDensity, compositionLocalMap);
+        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        Updater.set(composer, setLocals, compositionLocalMap);
         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -188,7 +188,7 @@ public final class LoginFormContent implements Function3 {
             composer.useNode();
         }
         Updater.set(composer, setLayout, rememberBoxMeasurePolicy);
-        Updater.set(composer, setDensity, compositionLocalMap2);
+        Updater.set(composer, setLocals, compositionLocalMap2);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
             Updater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
