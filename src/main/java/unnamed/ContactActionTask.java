@@ -47,8 +47,8 @@ public final class ContactActionTask implements Function0 {
                 String whatsAppUri = ContactLinks.whatsAppUrl(whatsAppNumber != null ? whatsAppNumber : str, "Hi");
                 if (whatsAppUri != null) {
                     Intent whatsAppIntent = new Intent("android.intent.action.VIEW", Uri.parse(whatsAppUri));
-                    // FLAG_ACTIVITY_NEW_TASK, needed because the context may not be an Activity.
-                    whatsAppIntent.addFlags(268435456);
+                    // A new task is needed because the context may not be an Activity.
+                    whatsAppIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // A missing handler app or any other launch error is swallowed, so the action
                     // then does nothing.
                     try {
@@ -66,7 +66,7 @@ public final class ContactActionTask implements Function0 {
                 intent.putExtra("android.intent.extra.TEXT", UiHelpers.localizeString("referral_share_text", new Pair("code", "PS7772026")));
                 intent.setType("text/plain");
                 Intent chooserIntent = Intent.createChooser(intent, UiHelpers.localizeString("share_via"));
-                chooserIntent.addFlags(268435456);
+                chooserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     context.startActivity(chooserIntent);
                 } catch (Throwable unused) {
@@ -82,7 +82,7 @@ public final class ContactActionTask implements Function0 {
                 String whatsAppUri = ContactLinks.whatsAppUrl(whatsAppNumber != null ? whatsAppNumber : str, "Hi");
                 if (whatsAppUri != null) {
                     Intent whatsAppIntent = new Intent("android.intent.action.VIEW", Uri.parse(whatsAppUri));
-                    whatsAppIntent.addFlags(268435456);
+                    whatsAppIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         context.startActivity(whatsAppIntent);
                     } catch (Throwable unused) {
@@ -104,7 +104,7 @@ public final class ContactActionTask implements Function0 {
                 String dialUri = ContactLinks.dialUri(str);
                 if (dialUri != null) {
                     Intent intent2 = new Intent("android.intent.action.DIAL", Uri.parse(dialUri));
-                    intent2.addFlags(268435456);
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         context.startActivity(intent2);
                     } catch (Throwable unused) {
