@@ -89,7 +89,7 @@ public final class BetValidationTask implements Function0 {
                 Map map = (Map) this.extra;
                 Double balance = StringsKt.toDoubleOrNull((String) this.input.getValue());
                 double balanceValue = balance != null ? balance.doubleValue() : 0.0d;
-                // This variant is the same as variant 0 except for the bid filter used.
+                // This variant, the odd-even form's, runs the same filter and checks as variant 0.
                 List bids = AppHelpers.filterBids(this.selection, map, this.minAmount);
                 int minimum = this.minAmount;
                 MutableState errorState = this.errorMessage;

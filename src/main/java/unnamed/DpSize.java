@@ -10,17 +10,17 @@ public final class DpSize {
     }
 
     /**
-     * Width is the low 32 bits and height the high 32, each stored as raw float bits:
-     * 0x3F800000_40000000L gives height 1.0 and width 2.0.
+     * Width is the high 32 bits and height the low 32, each stored as raw float bits:
+     * 0x3F800000_40000000L gives width 1.0 and height 2.0.
      */
-    public static final float getWidth(long packed) {
+    public static final float getHeight(long packed) {
         return Float.intBitsToFloat((int) (packed & 4294967295L));
     }
 
     /**
      * The int cast keeps only the shifted-down half, so sign fill from the shift never matters.
      */
-    public static final float getHeight(long packed) {
+    public static final float getWidth(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 
@@ -39,7 +39,7 @@ public final class DpSize {
         long packed = this.packedValue;
         // both halves NaN mark an unspecified size
         if (packed != 9205357640488583168L) {
-            return Dp.format(getHeight(packed)) + " x " + Dp.format(getWidth(packed));
+            return Dp.format(getWidth(packed)) + " x " + Dp.format(getHeight(packed));
         }
         return "DpSize.Unspecified";
     }

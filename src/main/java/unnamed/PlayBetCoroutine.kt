@@ -20,7 +20,7 @@ suspend fun playBet(
 
     // The network call runs on the IO dispatcher and the caller resumes afterward; a non-Map
     // result makes the cast below throw.
-    val data = withContext(Dispatchers.IO) { placeBids(bets as ArrayList<BetNumberHalfFullModel>) }
+    val data = withContext(Dispatchers.IO) { playGameBet(bets as ArrayList<GameBetModel>) }
     val response = data as Map<*, *>
     // Loading and pending are cleared before the status check, so they end on both success and
     // failure.

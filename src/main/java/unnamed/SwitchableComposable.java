@@ -62,8 +62,8 @@ public final class SwitchableComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         final String str = this.text;
-        // Any caseIndex outside 0 to 22, negative values included, falls to the default branch and
-        // renders TitleText.
+        // Any other caseIndex (9 to 11, 13 to 15, 18, 19, 21 or out of range) throws: nothing
+        // constructs those kinds, and the composables they restart are not in this project.
         switch (this.caseIndex) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -105,8 +105,7 @@ public final class SwitchableComposable implements Function2 {
                 }
                 return unit;
             // The unboxed value is discarded, so a null or non-Integer obj2 still throws. The
-            // callee receives RecomposeFlags.updateChangedFlags(1), not the caller's flags. Cases 7, 9 to 11, 13 to 15, 18,
-            // 19, 21 and default follow the same shape.
+            // callee receives RecomposeFlags.updateChangedFlags(1), not the caller's flags. Case 7 follows the same shape.
             case 4:
                 ((Integer) obj2).intValue();
                 StatusComposablesKt.textLabel(str, (Composer) obj, RecomposeFlags.updateChangedFlags(1));

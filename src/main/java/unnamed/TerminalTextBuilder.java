@@ -137,8 +137,8 @@ public final class TerminalTextBuilder {
         int length = spannableStringBuilder.length();
         if (length > 0) {
             if (this.boldStart != -1) {
-                // Style 2 is Typeface.ITALIC. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-                spannableStringBuilder.setSpan(new StyleSpan(2), this.boldStart, length, 33);
+                // Style 1 is Typeface.BOLD. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
+                spannableStringBuilder.setSpan(new StyleSpan(1), this.boldStart, length, 33);
             }
             if (this.underlineStart != -1) {
                 spannableStringBuilder.setSpan(new UnderlineSpan(), this.underlineStart, length, 33);
@@ -189,7 +189,7 @@ public final class TerminalTextBuilder {
         SpannableStringBuilder spannableStringBuilder = this.currentLine;
         if (this.boldStart != -1) {
             if (!boldOn) {
-                spannableStringBuilder.setSpan(new StyleSpan(2), this.boldStart, spannableStringBuilder.length(), 33);
+                spannableStringBuilder.setSpan(new StyleSpan(1), this.boldStart, spannableStringBuilder.length(), 33);
                 this.boldStart = -1;
             }
         } else if (boldOn) {

@@ -186,13 +186,13 @@ public final class DrawScopeImpl implements DrawScope {
     }
 
     @Override
-    public void drawLine(long brush, long start, long end, float strokeWidth, int blendMode) {
+    public void drawRect(long color, long topLeft, long size, float alpha, int blendMode) {
         CanvasOps canvas = this.drawParams.canvas;
-        float left = Float.intBitsToFloat((int) (start >> 32));
-        float top = Float.intBitsToFloat((int) (start & 0xffffffffL));
-        float right = Float.intBitsToFloat((int) (end >> 32)) + left;
-        float bottom = Float.intBitsToFloat((int) (end & 0xffffffffL)) + top;
-        canvas.drawRegion(left, top, right, bottom, configurePaint(this, brush, Fill.INSTANCE, strokeWidth, blendMode));
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) (topLeft & 0xffffffffL));
+        float right = Float.intBitsToFloat((int) (size >> 32)) + left;
+        float bottom = Float.intBitsToFloat((int) (size & 0xffffffffL)) + top;
+        canvas.drawRegion(left, top, right, bottom, configurePaint(this, color, Fill.INSTANCE, alpha, blendMode));
     }
 
     @Override

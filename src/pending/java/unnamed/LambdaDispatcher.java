@@ -142,7 +142,11 @@ public final class LambdaDispatcher implements Function2 {
             for (Object item : providers.entrySet()) {
                Map.Entry entry = (Map.Entry) item;
                String navigatorName = (String) entry.getKey();
-               ((ProviderHolder) entry.getValue()).getClass();
+               Bundle navigatorSavedState = ((ProviderHolder) entry.getValue()).onSaveState();
+               if (navigatorSavedState != null) {
+                  navigatorNames.add(navigatorName);
+                  navigatorState.putBundle(navigatorName, navigatorSavedState);
+               }
             }
 
             // Each section is written only when it has content, and savedState is created on first

@@ -8,8 +8,8 @@ public final class OwnerContinuation extends ContinuationImpl {
 	public final SuspendTarget owner;
 
 	public OwnerContinuation(SuspendTarget owner, ContinuationImpl continuation) {
-		this.owner = owner;
 		super(continuation);
+		this.owner = owner;
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public final class PingTask extends TimeoutTask {
         this.connection.sendFrame(9);
         final ConnectionState connectionState = this.connection.state;
         synchronized (connectionState) {
-            final long pongsReceived = connectionState.pongsReceived;
+            final long pongsReceived = connectionState.degradedPongsReceived;
             final long pingsSent = connectionState.degradedPingsSent;
             // Fewer pongs than pings means an earlier ping is still unanswered. Nothing is counted
             // or scheduled then.
@@ -25,7 +25,7 @@ public final class PingTask extends TimeoutTask {
             }
             connectionState.degradedPingsSent = pingsSent + 1L;
             // Deadline is one second (1,000,000,000 ns) from now.
-            connectionState.degradedPongsReceived = System.nanoTime() + 1000000000L;
+            connectionState.degradedPongDeadline = System.nanoTime() + 1000000000L;
         }
         // Scheduled after the lock is released, with zero delay.
         connectionState.executor.schedule(new PingRunnable(0, connectionState, CommonHelpers.concat(new StringBuilder(), connectionState.name, " ping")), 0L);

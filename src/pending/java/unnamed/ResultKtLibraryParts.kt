@@ -385,11 +385,12 @@ fun logToScion(event: String, params: Bundle?) {
     val app = FirebaseAppInstance.getInstance()
     app.checkNotDeleted()
     // Without an AnalyticsConnector component, the event is dropped with a warning.
-    if (app.components.get(AnalyticsConnector::class.java) == null) {
+    val analytics = app.components.get(AnalyticsConnector::class.java)
+    if (analytics == null) {
         Log.w("FirebaseMessaging", "Unable to log event: analytics library is missing")
         return
     }
-    PayloadTransformer.reportEvent()
+    analytics.logEvent("fcm", event, scionPayload)
 }
 
 /**

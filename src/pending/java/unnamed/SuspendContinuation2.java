@@ -14,8 +14,8 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     public long result;
 
     public SuspendContinuation2(SuspendHost host, ContinuationImpl completion) {
-        this.function = host;
         super(completion);
+        this.function = host;
     }
 
     @Override
