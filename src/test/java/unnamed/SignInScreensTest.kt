@@ -164,6 +164,8 @@ class SignInScreensTest {
         screen.tap("OK")
         screen.settle(31000)
         screen.tap("Resend OTP")
+        val end = System.currentTimeMillis() + 5000
+        while (server.otp(phone) == first && System.currentTimeMillis() < end) screen.settle(100)
         assertTrue(server.otp(phone) != first)
         clear(screen)
         screen.type(server.otp(phone))
