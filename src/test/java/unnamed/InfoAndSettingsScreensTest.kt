@@ -134,10 +134,16 @@ class InfoAndSettingsScreensTest {
     /** The settings screen; switching push notifications off reaches the server. */
     @Test
     fun pushNotificationsOff() {
+        // Kept off on the device, so the screen's load of the server's setting (on) shows when it lands.
+        AppPrefs.putBoolean("notification", false)
         open("settings")
         screen.await("Bank Change History")
+        val loaded = System.currentTimeMillis() + 5000
+        while (!AppPrefs.getBoolean("notification", false) && System.currentTimeMillis() < loaded) screen.settle(100)
+        screen.settle()
         screen.tap("Notifications")
-        screen.settle(1000)
+        val end = System.currentTimeMillis() + 5000
+        while (AppPrefs.getBoolean("notification", true) && System.currentTimeMillis() < end) screen.settle(100)
         assertEquals(false, runBlocking { fetchCheckNotificationSetting() }?.get("notification_status"))
         assertEquals(false, AppPrefs.getBoolean("notification", true))
     }

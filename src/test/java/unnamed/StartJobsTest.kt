@@ -309,6 +309,8 @@ class StartJobsTest {
         screen.await("Under maintenance")
         server.setMaintenance(false)
         screen.tap("Retry")
+        val end = System.currentTimeMillis() + 5000
+        while (screen.shows("Under maintenance") && System.currentTimeMillis() < end) screen.settle(100)
         assertFalse(screen.shows("Under maintenance"))
     }
 
